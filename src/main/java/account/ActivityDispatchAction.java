@@ -1,0 +1,24 @@
+package account;
+
+import com.lantanex.owl.MainActivity;
+
+public final class ActivityDispatchAction implements functions.Function2 {
+    public final MainActivity activity;
+    public final functions.Function1 callback;
+
+    public ActivityDispatchAction(MainActivity mainActivity, functions.Function1 callback, int i) {
+        this.activity = mainActivity;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Number) obj2).getClass();
+        // The incoming flags are ignored in favour of 1, and the constructor's trailing int is
+        // never stored.
+        int flags = runtime.StateUtils.updateChangedFlags(1);
+        this.activity.CalendarScreen(this.callback, composer, flags);
+        return core.Unit.INSTANCE;
+    }
+}

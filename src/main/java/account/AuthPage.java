@@ -1,0 +1,70 @@
+package account;
+
+import com.lantanex.owl.MainActivity;
+
+/**
+ * variant selects the body. Variant 0 chooses between the login and main screens; any other value
+ * wraps a variant-0 AuthPage.
+ */
+public final class AuthPage implements k4.e_2 {
+    public final int variant;
+    public final MainActivity activity;
+
+    public AuthPage(MainActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int variant = this.variant;
+        x3.o_2 unit = x3.o_2.a;
+        MainActivity activity = this.activity;
+        switch (variant) {
+            case 0:
+                {
+                    // Shows the login screen until an account is present, then the main screen.
+                    i0.o_2 composer = (i0.o_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                        composer.O();
+                    } else {
+                        // A null account shows the login screen, and any non-null NestAccount
+                        // shows the main screen.
+                        if ((NestAccount) activity.accountState.getValue() == null) {
+                            composer.T(1747470421);
+                            composer.T(5004770);
+                            boolean changed = composer.i(activity);
+                            Object remembered = composer.I();
+                            if (changed || remembered == i0.k_2.a) {
+                                // onAuthSuccess is AccountCallback tag 1. It is rebuilt only when
+                                // the activity check returns true or nothing has been stored yet.
+                                remembered = new AccountCallback(activity, 1);
+                                composer.c0(remembered);
+                            }
+                            k4.c_2 onAuthSuccess = (k4.c_2) remembered;
+                            composer.q(false);
+                            activity.loginScreen(onAuthSuccess, composer, 0);
+                            composer.q(false);
+                        } else {
+                            composer.T(1747472005);
+                            activity.mainScreen(0, composer);
+                            composer.q(false);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Wraps the page content (variant 0) in the app theme.
+                    i0.o_2 composer = (i0.o_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                        composer.O();
+                    } else {
+                        // Every pass builds a fresh variant-0 AuthPage for the content.
+                        l5.l_2.c(q0.i_2.d(-1607118375, new AuthPage(activity, 0), composer), composer, 6);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package account;
+
+import org.json.JSONObject;
+
+// Logs in or registers against the given server and returns the resulting account.
+public final class AuthRequest extends d4.j_2 implements k4.e_2 {
+    public final String server;
+    public final String username;
+    public final String password;
+    public final boolean isRegister;
+    public final boolean acceptTerms;
+    public final String inviteCode;
+
+    public AuthRequest(String server, String username, String password, boolean isRegister, boolean acceptTerms,
+                       String inviteCode, b4.d_2 continuation) {
+        super(2, continuation);
+        this.server = server;
+        this.username = username;
+        this.password = password;
+        this.isRegister = isRegister;
+        this.acceptTerms = acceptTerms;
+        this.inviteCode = inviteCode;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        u4.u_2 coroutineScope = (u4.u_2) obj;
+        return ((AuthRequest) k((b4.d_2) obj2, coroutineScope)).o(x3.o_2.a);
+    }
+
+    @Override
+    public final b4.d_2 k(b4.d_2 continuation, Object obj) {
+        boolean acceptTerms = this.acceptTerms;
+        String inviteCode = this.inviteCode;
+        return new AuthRequest(this.server, this.username, this.password, this.isRegister, acceptTerms, inviteCode, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        try {
+            x3.l_2.e(result);
+            String paths = NestHttp.normalizeServer(this.server);
+            JSONObject body = new JSONObject().put("username", this.username).put("password", this.password);
+            boolean isRegister = this.isRegister;
+            // acceptTerms is sent only when registering and accepted, so sign-in never sends it.
+            if (isRegister && this.acceptTerms) {
+                body.put("acceptTerms", true);
+            }
+            if (isRegister) {
+                String inviteCode = this.inviteCode;
+                // A null invite code, or one flagged by j0, is left out; any other is sent after
+                // s0.
+                if (inviteCode != null && !t4.d_2.j0(inviteCode)) {
+                    body.put("inviteCode", t4.d_2.s0(inviteCode).toString());
+                }
+            }
+            String bodyText = body.toString();
+            l4.k_2.d(bodyText, "toString(...)");
+            d5.p_2 httpUrl;
+            try {
+                // Registration and sign-in send the same body and differ only in the /api/register
+                // or /api/login path.
+                String url = paths + "/api/" + (isRegister ? "register" : "login");
+                l4.k_2.e(url, "<this>");
+                d5.o_2 urlBuilder = new d5.o_2();
+                urlBuilder.c(null, url);
+                httpUrl = urlBuilder.a();
+            } catch (IllegalArgumentException e) {
+                throw new BridgeException("That server address doesn't look right");
+            }
+            d2.s_2 requestBuilder = new d2.s_2();
+            requestBuilder.a = httpUrl;
+            requestBuilder.l("POST", n4.a_2.v(bodyText, SessionApi.jsonType));
+            JSONObject response = NestHttp.fetchJson(requestBuilder.e());
+            // getString throws when username or token is absent, so no partial account is
+            // returned.
+            String accountName = response.getString("username");
+            l4.k_2.d(accountName, "getString(...)");
+            String token = response.getString("token");
+            l4.k_2.d(token, "getString(...)");
+            // The account keeps the normalized server and the username the server returned, not
+            // the typed one.
+            return new NestAccount(paths, accountName, token);
+        } catch (Throwable thrown) {
+            // Every failure, including BridgeException, is rethrown unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package account;
+
+public final class BoolSetterAction implements functions.Function2 {
+    public final boolean flag;
+    public final functions.Function1 callback;
+
+    public BoolSetterAction(boolean z, functions.Function1 callback, int i) {
+        this.flag = z;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Number) obj2).getClass();
+        // The incoming flags are ignored in favour of 1, and the constructor's int is unused.
+        int flags = runtime.StateUtils.updateChangedFlags(1);
+        ServerSetupScreen.showSignupOption(this.flag, this.callback, composer, flags);
+        return core.Unit.INSTANCE;
+    }
+}

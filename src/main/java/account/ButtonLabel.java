@@ -1,0 +1,55 @@
+package account;
+
+import f0.p2_2;
+
+import i0.y0_2;
+
+import k4.Function3;
+import x3.Unit;
+
+/**
+ * Kind 0 expects state to be a y0_2 holding a Boolean. Any other kind casts state to NestAccount,
+ * so the wrong type throws ClassCastException.
+ */
+public final class ButtonLabel implements Function3 {
+    public final int kind;
+    public final Object state;
+
+    public ButtonLabel(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object state = this.state;
+        switch (kind) {
+            case 0:
+                i0.o_2 composer = (i0.o_2) composerObj;
+                int intValue = ((Number) changedObj).intValue();
+                if ((intValue & 17) != 16 || !composer.y()) {
+                    // True means account creation is already chosen, so the label offers the way
+                    // back to signing in.
+                    p2_2.b(((Boolean) ((y0_2) state).getValue()).booleanValue() ? "I already have an account" : "New here? Create an account", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    break;
+                } else {
+                    composer.O();
+                    break;
+                }
+            default:
+                i0.o_2 composer2 = (i0.o_2) composerObj;
+                int intValue2 = ((Number) changedObj).intValue();
+                if ((intValue2 & 17) != 16 || !composer2.y()) {
+                    // String.concat throws on a null username, so the account must carry one.
+                    p2_2.b("Continue as ".concat(((NestAccount) state).username), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 131070);
+                    break;
+                } else {
+                    composer2.O();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,30 @@
+package account;
+
+public final class IntegerSetterAction implements functions.Function2 {
+    public final int tag;
+    public final functions.Function2 action;
+
+    /**
+     * The first int is ignored, and every tag renders screenContainer.
+     */
+    public IntegerSetterAction(int i, int i2, functions.Function2 action) {
+        this.tag = i2;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.tag;
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Number) obj2).getClass();
+        // The changed flags are always 1, and the incoming int argument is ignored.
+        int flags = runtime.StateUtils.updateChangedFlags(1);
+        switch (i) {
+            case 0:
+            default:
+                ServerSetupScreen.screenContainer(this.action, composer, flags);
+                break;
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,222 @@
+package account;
+
+import d2.SpanStyle;
+
+import f0.l1_2;
+import f0.p2_2;
+
+import h2.FontWeight;
+
+import i0.y0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import k4.Function0;
+import k4.Function2;
+
+import l4.Intrinsics;
+
+import x3.Unit;
+
+/**
+ * The kind field picks the content. Kind 0 treats state as the Function0 passed to l1_2.c. Any
+ * other kind treats state as a y0_2 holding the markdown String.
+ */
+public final class MarkdownContent implements Function2 {
+    public final int kind;
+    public final Object state;
+
+    public MarkdownContent(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object state = this.state;
+        switch (kind) {
+            case 0:
+                i0.o_2 composer = (i0.o_2) composerObj;
+                // The body is bypassed through O() only when the low two bits of the changed flags
+                // equal 2 and composer.y() holds. In every other case the content is emitted
+                // again.
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    l1_2.c((Function0) state, null, false, null, null, null, ComposableSingletons.lambda, composer, 805306368, 510);
+                    break;
+                } else {
+                    composer.O();
+                    break;
+                }
+            default:
+                i0.o_2 composer2 = (i0.o_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.y()) {
+                    u0.p_2 scrollModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.d(u0.m_2.a, 0.0f, 520, 1), androidx.compose.foundation.a_2.h(composer2));
+                    y0_2 mutableState = (y0_2) state;
+                    q1.w_2 rememberBox = t.n_2.d(u0.c_2.d, false);
+                    int compositeKeyHash = composer2.O;
+                    i0.l1_2 currentCompositionLocalMap = composer2.m();
+                    u0.p_2 materialize = u0.a_2.c(composer2, scrollModifier);
+                    s1.g_2 nodeFactory = s1.h_2.b;
+                    composer2.V();
+                    if (composer2.N) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.f0();
+                    }
+                    i0.b_2.s(composer2, rememberBox, s1.h_2.f);
+                    i0.b_2.s(composer2, currentCompositionLocalMap, s1.h_2.e);
+                    s1.f_2 setCompositeKeyHash = s1.h_2.g;
+                    if (composer2.N || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compositeKeyHash))) {
+                        c.b_2.l(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    i0.b_2.s(composer2, materialize, s1.h_2.d);
+                    String value = (String) mutableState.getValue();
+                    if (value == null) {
+                        // A null value means the text has not arrived yet, so a placeholder is
+                        // rendered instead.
+                        value = "Loading…";
+                    }
+                    String text = value;
+                    d2.e_2 annotatedStringBuilder = new d2.e_2();
+                    t4.c_2 lineIterator = new t4.c_2(t4.k_2.Z(text, "\r", ""));
+                    List lines;
+                    // Zero, one and many lines each take their own path. Only the many-line case
+                    // builds a fresh ArrayList.
+                    if (!lineIterator.hasNext()) {
+                        lines = y3.u_2.d;
+                    } else {
+                        Object firstLine = lineIterator.next();
+                        if (!lineIterator.hasNext()) {
+                            lines = x3.l_2.c(firstLine);
+                        } else {
+                            ArrayList allLines = new ArrayList<>();
+                            allLines.add(firstLine);
+                            while (lineIterator.hasNext()) {
+                                allLines.add(lineIterator.next());
+                            }
+                            lines = allLines;
+                        }
+                    }
+                    // This flag inserts a newline before each emitted line except the first. Blank
+                    // lines and separator rows never set it, so they leave no empty line behind.
+                    int isFirst = 1;
+                    for (String line : (List<String>) lines) {
+                        String trimmedLine = t4.d_2.s0(line).toString();
+                        // Lines that are empty after trimming produce no output at all.
+                        if (trimmedLine.length() != 0) {
+                            // Table separator rows such as |---|:--| are skipped
+                            Pattern compile = Pattern.compile("^\\|[\\s|:-]+\\|$");
+                            // A row such as |a|b| contains letters, so it fails this pattern and
+                            // is rendered as a table row below.
+                            if (!compile.matcher(trimmedLine).matches()) {
+                                if (isFirst == 0) {
+                                    annotatedStringBuilder.b("\n");
+                                }
+                                // Only a leading "# " gets size 20. Lines starting "##" or "#x"
+                                // get 16.
+                                if (t4.k_2.b0(trimmedLine, "#")) {
+                                    FontWeight fontWeight = FontWeight.h;
+                                    long sp = l5.l_2.F(t4.k_2.b0(trimmedLine, "# ") ? 20 : 16);
+                                    int pushStyle = annotatedStringBuilder.d(new SpanStyle(0L, sp, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529));
+                                    // The pushed style index must be handed back to c(). The
+                                    // finally block pops it even if appending throws, so later
+                                    // lines never inherit the heading style.
+                                    try {
+                                        // This newline is added even when the heading is the first
+                                        // line, so a heading always starts on a fresh line.
+                                        annotatedStringBuilder.b("\n");
+                                        // Drop the leading '#' markers of the heading
+                                        char[] hashMarks = {'#'};
+                                        int length = trimmedLine.length();
+                                        int start = 0;
+                                        // Every leading '#' is skipped. For example, "## Setup"
+                                        // becomes " Setup" and then "Setup" after trimming, while
+                                        // a line of only hashes becomes "".
+                                        while (start < length && y3.l_2.f(hashMarks, trimmedLine.charAt(start))) {
+                                            start++;
+                                        }
+                                        CharSequence headingText = start < length ? trimmedLine.subSequence(start, trimmedLine.length()) : "";
+                                        annotatedStringBuilder.b(t4.d_2.s0(headingText.toString()).toString());
+                                    } finally {
+                                        annotatedStringBuilder.c(pushStyle);
+                                    }
+                                } else if (t4.k_2.b0(trimmedLine, "- ") || t4.k_2.b0(trimmedLine, "* ")) {
+                                    annotatedStringBuilder.b("• ");
+                                    // Both accepted markers are exactly two characters long, so
+                                    // substring(2) drops the marker and its space. For example, "-
+                                    // item" becomes "• item".
+                                    String substring = trimmedLine.substring(2);
+                                    ServerSetupScreen.appendBoldMarkdown(annotatedStringBuilder, substring);
+                                } else if (t4.k_2.b0(trimmedLine, "|")) {
+                                    // Trim '|' from both ends of the table row
+                                    char[] pipes = {'|'};
+                                    int end = trimmedLine.length() - 1;
+                                    int start = 0;
+                                    boolean startFound = false;
+                                    // The scan runs in two phases. It first advances start past
+                                    // leading pipes, then moves end back past trailing pipes. For
+                                    // "||", start passes end and the result is the empty string.
+                                    while (start <= end) {
+                                        boolean isPipe = y3.l_2.f(pipes, trimmedLine.charAt(!startFound ? start : end));
+                                        if (!startFound) {
+                                            if (!isPipe) {
+                                                startFound = true;
+                                            } else {
+                                                start++;
+                                            }
+                                        } else {
+                                            if (!isPipe) {
+                                                break;
+                                            }
+                                            end--;
+                                        }
+                                    }
+                                    String trimmed = trimmedLine.subSequence(start, end + 1).toString();
+                                    String[] delimiters = {"|"};
+                                    String delimiter = delimiters[0];
+                                    List cells;
+                                    if (delimiter.length() == 0) {
+                                        s4.l_2 ranges = new s4.l_2(new s4.e_2(trimmed, new t4.l_2(1, y3.l_2.e(delimiters))));
+                                        ArrayList parts = new ArrayList<>(y3.o_2.l(ranges));
+                                        cells = parts;
+                                        t4.b_2 rangeIterator = (t4.b_2) ranges.iterator();
+                                        while (rangeIterator.hasNext()) {
+                                            q4.b_2 range = (q4.d_2) rangeIterator.next();
+                                            parts.add(trimmed.subSequence(range.d, range.e + 1).toString());
+                                        }
+                                    } else {
+                                        cells = t4.d_2.n0(trimmed, delimiter);
+                                    }
+                                    ArrayList trimmedCells = new ArrayList<>(y3.o_2.l(cells));
+                                    Iterator cellIterator = cells.iterator();
+                                    while (cellIterator.hasNext()) {
+                                        trimmedCells.add(t4.d_2.s0((String) cellIterator.next()).toString());
+                                    }
+                                    annotatedStringBuilder.b("• ");
+                                    // Cells are joined with " — ". For example, "| a | b |"
+                                    // becomes cells "a" and "b" and renders as "• a — b".
+                                    ServerSetupScreen.appendBoldMarkdown(annotatedStringBuilder, y3.m_2.t(trimmedCells, " — ", null, null, null, 62));
+                                } else {
+                                    ServerSetupScreen.appendBoldMarkdown(annotatedStringBuilder, trimmedLine);
+                                }
+                                isFirst = 0;
+                            }
+                        }
+                    }
+                    // The text is rendered only after every line has been appended.
+                    p2_2.c(annotatedStringBuilder.e(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer2, 0);
+                    composer2.q(true);
+                    break;
+                } else {
+                    composer2.O();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

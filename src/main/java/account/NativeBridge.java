@@ -1,0 +1,107 @@
+package account;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+
+import checks.Intrinsics;
+
+import org.json.JSONArray;
+
+/**
+ * The JavaScript interface the bundled web app calls into, registered as {@code QuillNative}.
+ */
+public final class NativeBridge {
+    public final Context context;
+    public final androidx.lifecycle.LifecycleCoroutineScope lifecycleOwner;
+    public final androidx.lifecycle.m0_2 viewModelFactory;
+    public final callbacks.MethodReference signOutCallback;
+
+    public final callbacks.MethodReference askNotificationPermissionCallback;
+    public final WebView webView;
+
+    public NativeBridge(Context context, WebView webView, androidx.lifecycle.LifecycleCoroutineScope lifecycleOwner, androidx.lifecycle.m0_2 viewModelFactory, callbacks.MethodReference signOutCallback, callbacks.MethodReference askNotificationPermissionCallback) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        this.webView = webView;
+        this.lifecycleOwner = lifecycleOwner;
+        this.viewModelFactory = viewModelFactory;
+        this.signOutCallback = signOutCallback;
+        this.askNotificationPermissionCallback = askNotificationPermissionCallback;
+    }
+
+    @JavascriptInterface
+    public final void call(int token, String method, String endpoint, String queryJson, String body, boolean hasSession) {
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(endpoint, "endpoint");
+        Intrinsics.checkNotNullParameter(queryJson, "queryJson");
+        Intrinsics.checkNotNullParameter(body, "body");
+        concurrent.BuildersKt.launch(this.lifecycleOwner, null, new ResolveRequestCoroutine(this, queryJson, method, endpoint, hasSession, body, token, null), 3);
+    }
+
+    @JavascriptInterface
+    public final void openDrive() {
+        // WebView work must run on its own thread, so the task is posted rather than run on the
+        // bridge thread.
+        this.webView.post(new JsBridgeTask(this, 1));
+    }
+
+    @JavascriptInterface
+    public final void print(String title) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        this.webView.post(new callbacks.PostedRunnable(2, this, title));
+    }
+
+    @JavascriptInterface
+    public final void saveFile(String name, String mime, String base64) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(mime, "mime");
+        Intrinsics.checkNotNullParameter(base64, "base64");
+        concurrent.BuildersKt.launch(this.lifecycleOwner, null, new app.download.CoroutineTask(this, name, base64, mime, null, 5), 3);
+    }
+
+    /**
+     * Cancels the previously scheduled reminder alarms, stores the new list and
+     * schedules at most 300 reminders from it.
+     */
+    @JavascriptInterface
+    public final void setReminders(String json) {
+        Intrinsics.checkNotNullParameter(json, "json");
+        Context context = this.context;
+        Intrinsics.checkNotNullParameter(context, "context");
+        SharedPreferences sharedPreferences = context.getSharedPreferences("owl-reminders", 0);
+        // count holds how many alarms were scheduled last time, so exactly those slots are
+        // cancelled first.
+        int i = sharedPreferences.getInt("count", 0);
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
+        int max = Math.max(i, 0);
+        for (int i2 = 0; i2 < max; i2++) {
+            // Each slot from 0 to count-1 is rebuilt with empty strings, because cancelling needs
+            // only the slot index.
+            alarmManager.cancel(reminders.ReminderAlarms.reminderIntent(context, i2, "", ""));
+        }
+        Object returnValue;
+        try {
+            returnValue = new JSONArray(json);
+        } catch (Throwable error) {
+            returnValue = core.StdlibKt.createFailure(error);
+        }
+        // Malformed JSON counts as an empty list: all old alarms are still cancelled and count
+        // becomes 0, but the raw string is still saved.
+        JSONArray array = core.Result.exceptionOrNull(returnValue) != null ? new JSONArray() : (JSONArray) returnValue;
+        // The schedule is capped at 300; for example, 450 entries schedule and record only 300.
+        int coerceAtMost = Math.min(array.length(), 300);
+        sharedPreferences.edit().putString("list", json).putInt("count", coerceAtMost).apply();
+        reminders.ReminderAlarms.schedule(context, array, coerceAtMost);
+        // Tag 2 falls to JsBridgeTask's default branch, so notification permission is requested
+        // after scheduling.
+        this.webView.post(new JsBridgeTask(this, 2));
+    }
+
+    @JavascriptInterface
+    public final void signOut() {
+        this.webView.post(new JsBridgeTask(this, 0));
+    }
+}

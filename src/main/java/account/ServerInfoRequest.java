@@ -1,0 +1,114 @@
+package account;
+
+import org.json.JSONObject;
+
+// Variant 0 fetches /api/info, variant 1 fetches /api/legal; both yield null on failure.
+public final class ServerInfoRequest extends d4.j_2 implements k4.e_2 {
+    public final String server;
+    public final int variant;
+    public Object scope;
+
+    /**
+     * variant 0 requests /api/info; any other value requests /api/legal.
+     */
+    public ServerInfoRequest(String server, b4.d_2 continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.server = server;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int variant = this.variant;
+        u4.u_2 coroutineScope = (u4.u_2) obj;
+        b4.d_2 continuation = (b4.d_2) obj2;
+        switch (variant) {
+            case 0:
+                // Both variants take the same path here; the variant only matters in k and o.
+                return ((ServerInfoRequest) k(continuation, coroutineScope)).o(x3.o_2.a);
+            default:
+                return ((ServerInfoRequest) k(continuation, coroutineScope)).o(x3.o_2.a);
+        }
+    }
+
+    @Override
+    public final b4.d_2 k(b4.d_2 continuation, Object scope) {
+        switch (variant) {
+            case 0:
+                {
+                    ServerInfoRequest serverInfoRequest = new ServerInfoRequest(server, continuation, 0);
+                    serverInfoRequest.scope = scope;
+                    return serverInfoRequest;
+                }
+            default:
+                {
+                    ServerInfoRequest serverInfoRequest = new ServerInfoRequest(server, continuation, 1);
+                    serverInfoRequest.scope = scope;
+                    return serverInfoRequest;
+                }
+        }
+    }
+
+    @Override
+    public final Object o(Object result) {
+        int variant = this.variant;
+        String server = this.server;
+        switch (variant) {
+            case 0:
+                {
+                    x3.l_2.e(result);
+                    Object info;
+                    try {
+                        d2.s_2 requestBuilder = new d2.s_2();
+                        String url = NestHttp.normalizeServer(server) + "/api/info";
+                        l4.k_2.e(url, "<this>");
+                        d5.o_2 urlBuilder = new d5.o_2();
+                        urlBuilder.c(null, url);
+                        requestBuilder.a = urlBuilder.a();
+                        requestBuilder.l("GET", null);
+                        JSONObject object = NestHttp.fetchJson(requestBuilder.e());
+                        // Missing keys fall back to defaults: name "Nest Drive", quota 0 and
+                        // signupMode "open". optBoolean gives false for an absent signup or
+                        // consentRequired.
+                        String name = object.optString("name", "Nest Drive");
+                        l4.k_2.d(name, "optString(...)");
+                        boolean signup = object.optBoolean("signup");
+                        // quota is read as a double and truncated to long, so 2.9 becomes 2.
+                        long quota = (long) object.optDouble("quota", 0.0);
+                        boolean consentRequired = object.optBoolean("consentRequired");
+                        String signupMode = object.optString("signupMode", "open");
+                        l4.k_2.d(signupMode, "optString(...)");
+                        info = new ServerInfo(name, signup, quota, consentRequired, signupMode);
+                    } catch (Throwable e) {
+                        info = x3.l_2.b(e);
+                    }
+                    return !(info instanceof x3.j_2) ? info : null;
+                }
+            default:
+                {
+                    x3.l_2.e(result);
+                    Object legal;
+                    try {
+                        d2.s_2 requestBuilder = new d2.s_2();
+                        String url = NestHttp.normalizeServer(server) + "/api/legal";
+                        l4.k_2.e(url, "<this>");
+                        d5.o_2 urlBuilder = new d5.o_2();
+                        urlBuilder.c(null, url);
+                        requestBuilder.a = urlBuilder.a();
+                        requestBuilder.l("GET", null);
+                        JSONObject object = NestHttp.fetchJson(requestBuilder.e());
+                        // optString without a default yields an empty string for a missing key, so
+                        // LegalLinks may hold empty links.
+                        String privacy = object.optString("privacy");
+                        l4.k_2.d(privacy, "optString(...)");
+                        String terms = object.optString("terms");
+                        l4.k_2.d(terms, "optString(...)");
+                        legal = new LegalLinks(privacy, terms);
+                    } catch (Throwable e) {
+                        legal = x3.l_2.b(e);
+                    }
+                    return !(legal instanceof x3.j_2) ? legal : null;
+                }
+        }
+    }
+}

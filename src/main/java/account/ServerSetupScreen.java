@@ -1,0 +1,462 @@
+package account;
+
+import android.content.Context;
+
+import app.download.CoroutineTask;
+import app.tasks.SuspendTask;
+
+import f0.a2_2;
+import f0.j2_2;
+import f0.p2_2;
+import f0.q2_2;
+import f0.r2_2;
+
+import i0.l1_2;
+import i0.n2_2;
+import i0.o2_2;
+import i0.r1_2;
+import i0.y0_2;
+
+import java.util.Arrays;
+import java.util.regex.Pattern;
+
+/**
+ * Compose-style screen pieces for choosing a server. Each method reads and writes state through
+ * composer slots, so the order of I(), c0(), T() and q() calls must stay the same from one run to
+ * the next.
+ */
+public abstract class ServerSetupScreen {
+    /**
+     * When j0 returns true for the literal, the field is null, and isDefaultServer then returns
+     * false for every input.
+     */
+    public static final String defaultServerUrl = t4.d_2.j0("https://203.0.113.5:8420") ? null : "https://203.0.113.5:8420";
+
+    /**
+     * Shows a one-line status for the hosted server, loaded from url. Until loading finishes it
+     * shows a checking message, whatever ServerInfo arrives.
+     */
+    public static final void showCloudStatus(String url, i0.o_2 composer, int changed) {
+        l4.k_2.e(url, "url");
+        composer.U(161666699);
+        if ((changed & 3) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            composer.T(1849434622);
+            Object infoSlot = composer.I();
+            String quotaText = null;
+            i0.t0_2 empty = i0.k_2.a;
+            // A slot still holding the shared empty marker has never been written, so the state is
+            // created once here and reused on later runs.
+            if (infoSlot == empty) {
+                infoSlot = i0.b_2.o(null);
+                composer.c0(infoSlot);
+            }
+            n2_2 serverInfoState = (y0_2) infoSlot;
+            composer.q(false);
+            composer.T(1849434622);
+            Object loadedSlot = composer.I();
+            if (loadedSlot == empty) {
+                loadedSlot = i0.b_2.o(Boolean.FALSE);
+                composer.c0(loadedSlot);
+            }
+            n2_2 loadedState = (y0_2) loadedSlot;
+            composer.q(false);
+            composer.T(-1746271574);
+            Object taskSlot = composer.I();
+            if (taskSlot == empty) {
+                // The task is built only on the first run, with the url seen then. Later url
+                // values reach only the key passed to d below.
+                CoroutineTask loadTask = new CoroutineTask(url, serverInfoState, loadedState, null, 6);
+                composer.c0(loadTask);
+                taskSlot = loadTask;
+            }
+            k4.e_2 loadEffect = (k4.e_2) taskSlot;
+            composer.q(false);
+            i0.b_2.d(composer, url, loadEffect);
+            ServerInfo serverInfo = (ServerInfo) serverInfoState.getValue();
+            if (serverInfo != null) {
+                long quotaBytes = serverInfo.quotaBytes;
+                Number quota = quotaBytes;
+                // A non-positive quota means no per-person limit is advertised
+                if (quotaBytes <= 0L) {
+                    quota = null;
+                }
+                if (quota != null) {
+                    // 1.073741824E09 is 2^30 bytes. For example, 5368709120 bytes gives 5.0 and
+                    // shows "5 GB". "%.0f" rounds half up, so 1610612736 bytes (1.5) shows "2 GB".
+                    quotaText = String.format("%.0f GB",
+                            Arrays.copyOf(new Object[]{Double.valueOf(quota.longValue() / 1.073741824E09)}, 1));
+                }
+            }
+            // The checks run in priority order: still loading, then no info (offline), then signup
+            // closed, then with or without a quota.
+            String statusText = !((Boolean) loadedState.getValue()).booleanValue() ? "Checking Acme Hosting\u2026"
+                    : serverInfo == null ? "Acme Hosting is offline right now. Try again later, or use your own server."
+                    : !serverInfo.signupOpen ? "Hosted by Northwind Works. Acme Hosting is full, so only existing accounts can sign in."
+                    : quotaText != null ? "Hosted by Northwind Works. Free, with " + quotaText + " per person. No server needed."
+                    : "Hosted by Northwind Works. Free. No server needed.";
+            d2.n0_2 textStyle = ((q2_2) composer.k(r2_2.a)).l;
+            long textColor;
+            // Only the loaded-but-offline case takes colour w. The checking message and every
+            // online message use s.
+            if ((Boolean) loadedState.getValue() && serverInfo == null) {
+                composer.T(742905744);
+                textColor = ((f0.c0_2) composer.k(f0.e0_2.a)).w;
+            } else {
+                composer.T(742906939);
+                textColor = ((f0.c0_2) composer.k(f0.e0_2.a)).s;
+            }
+            // Both branches above open a group with different keys, and this one q(false) closes
+            // whichever was opened.
+            composer.q(false);
+            p2_2.b(statusText, null, textColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 65530);
+        }
+        r1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new t4.l_2(changed, 4, url);
+        }
+    }
+
+    /**
+     * Shows the agreement checkbox with two link buttons. Either link writes a term into openTerm,
+     * and showAlert stays up while openTerm is non-null.
+     */
+    public static final void showConsentRow(String server, boolean agreed, k4.c_2 onChange, i0.o_2 composer, int changed) {
+        l4.k_2.e(onChange, "onChange");
+        composer.U(1138128027);
+        // Each argument has a 3-bit field: server uses 4/2, agreed 32/16 and onChange 256/128. The
+        // higher value is used when g, h or i returns true.
+        int dirty = changed | (composer.g(server) ? 4 : 2) | (composer.h(agreed) ? 32 : 16) | (composer.i(onChange) ? 256 : 128);
+        // 0x93 masks bits 0, 1, 4 and 7. Equality with 146 (2|16|128) needs bits 1, 4 and 7 set
+        // and bit 0 clear.
+        if ((dirty & 0x93) == 146 && composer.y()) {
+            composer.O();
+        } else {
+            composer.T(1849434622);
+            Object termSlot = composer.I();
+            i0.t0_2 empty = i0.k_2.a;
+            if (termSlot == empty) {
+                termSlot = i0.b_2.o(null);
+                composer.c0(termSlot);
+            }
+            // Holds the term whose popup is currently open, if any
+            y0_2 openTerm = (y0_2) termSlot;
+            composer.q(false);
+            u0.g_2 centerVertically = u0.c_2.m;
+            t.b_2 startArrangement = t.j_2.a;
+            t.m0_2 rowPolicy = t.l0_2.a(startArrangement, centerVertically, composer, 48);
+            int rowKey = composer.O;
+            l1_2 rowLocals = composer.m();
+            u0.m_2 modifier = u0.m_2.a;
+            u0.p_2 rowModifier = u0.a_2.c(composer, modifier);
+            s1.i_2.b.getClass();
+            s1.g_2 nodeFactory = s1.h_2.b;
+            composer.V();
+            if (composer.N) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            s1.f_2 setPolicy = s1.h_2.f;
+            i0.b_2.s(composer, rowPolicy, setPolicy);
+            s1.f_2 setLocals = s1.h_2.e;
+            i0.b_2.s(composer, rowLocals, setLocals);
+            s1.f_2 setKey = s1.h_2.g;
+            if (composer.N || !l4.k_2.a(composer.I(), rowKey)) {
+                c.b_2.l(rowKey, composer, rowKey, setKey);
+            }
+            s1.f_2 setModifier = s1.h_2.d;
+            i0.b_2.s(composer, rowModifier, setModifier);
+            // Shifting right by 3 moves agreed's field to bits 1-3 and onChange's to bits 4-6. For
+            // example, 32 becomes 4 and 256 becomes 32.
+            f0.b0_2.a(agreed, onChange, null, false, null, composer, dirty >> 3 & 0x7e);
+            float topPadding = 12;
+            u0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, topPadding, 0.0F, 13);
+            t.q_2 columnPolicy = t.p_2.a(t.j_2.c, composer, 0);
+            int columnKey = composer.O;
+            l1_2 columnLocals = composer.m();
+            u0.p_2 columnModifier = u0.a_2.c(composer, paddedModifier);
+            composer.V();
+            if (composer.N) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            i0.b_2.s(composer, columnPolicy, setPolicy);
+            i0.b_2.s(composer, columnLocals, setLocals);
+            if (composer.N || !l4.k_2.a(composer.I(), columnKey)) {
+                c.b_2.l(columnKey, composer, columnKey, setKey);
+            }
+            i0.b_2.s(composer, columnModifier, setModifier);
+            o2_2 typography = r2_2.a;
+            p2_2.b("I'm 13 or older and agree to the", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q2_2) composer.k(typography)).l,
+                    composer, 6, 65534);
+            t.m0_2 linksPolicy = t.l0_2.a(startArrangement, centerVertically, composer, 0);
+            int linksKey = composer.O;
+            l1_2 linksLocals = composer.m();
+            u0.p_2 linksModifier = u0.a_2.c(composer, modifier);
+            composer.V();
+            if (composer.N) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            i0.b_2.s(composer, linksPolicy, setPolicy);
+            i0.b_2.s(composer, linksLocals, setLocals);
+            if (composer.N || !l4.k_2.a(composer.I(), linksKey)) {
+                c.b_2.l(linksKey, composer, linksKey, setKey);
+            }
+            i0.b_2.s(composer, linksModifier, setModifier);
+            composer.T(5004770);
+            Object termsClickSlot = composer.I();
+            if (termsClickSlot == empty) {
+                termsClickSlot = new TermsLinkAction(openTerm, 0);
+                composer.c0(termsClickSlot);
+            }
+            k4.a_2 onTermsClick = (k4.a_2) termsClickSlot;
+            composer.q(false);
+            float noPadding = 0;
+            f0.l1_2.c(onTermsClick, null, false, null, null, new t.h0_2(noPadding, noPadding, noPadding, noPadding),
+                    ServerSetupSingletons.termsLinkLabel, composer, 817889286, 382);
+            d2.n0_2 textStyle = ((q2_2) composer.k(typography)).l;
+            p2_2.b("  and  ", androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, topPadding, 0.0F, 13), 0L, 0L, null, 0L, 0L, 0,
+                    false, 0, 0, textStyle, composer, 54, 65532);
+            composer.T(5004770);
+            Object privacyClickSlot = composer.I();
+            if (privacyClickSlot == empty) {
+                privacyClickSlot = new TermsLinkAction(openTerm, 1);
+                composer.c0(privacyClickSlot);
+            }
+            k4.a_2 onPrivacyClick = (k4.a_2) privacyClickSlot;
+            composer.q(false);
+            f0.l1_2.c(onPrivacyClick, null, false, null, null, new t.h0_2(noPadding, noPadding, noPadding, noPadding),
+                    ServerSetupSingletons.privacyLinkLabel, composer, 817889286, 382);
+            // These three close the links row, the column and the outer row, in reverse order of
+            // their V() calls.
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
+            String term = (String) openTerm.getValue();
+            if (term != null) {
+                composer.T(5004770);
+                Object closeSlot = composer.I();
+                if (closeSlot == empty) {
+                    closeSlot = new TermsLinkAction(openTerm, 2);
+                    composer.c0(closeSlot);
+                }
+                k4.a_2 onClose = (k4.a_2) closeSlot;
+                composer.q(false);
+                // Only server's bits are forwarded. Term's field is left clear, so showAlert
+                // always sets it from g(term).
+                showAlert(server, term, onClose, composer, dirty & 0xe | 0x180);
+            }
+        }
+        r1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ConsentRowRestarter(server, agreed, onChange, changed);
+        }
+    }
+
+    /**
+     * Shows a dialog for one term and loads its text into termText.
+     */
+    public static final void showAlert(String server, String term, k4.a_2 onClose, i0.o_2 composer, int changed) {
+        l4.k_2.e(onClose, "onClose");
+        composer.U(-94243574);
+        int dirty = changed | (composer.g(server) ? 4 : 2) | (composer.g(term) ? 32 : 16);
+        if ((dirty & 0x93) == 146 && composer.y()) {
+            composer.O();
+        } else {
+            composer.T(1849434622);
+            Object textSlot = composer.I();
+            i0.t0_2 empty = i0.k_2.a;
+            if (textSlot == empty) {
+                textSlot = i0.b_2.o(null);
+                composer.c0(textSlot);
+            }
+            y0_2 termText = (y0_2) textSlot;
+            composer.q(false);
+            composer.T(-1746271574);
+            // This is 1 when the server field reads exactly 4 or the term field exactly 32. In
+            // that case, or while the slot is empty, a new SuspendTask for this server/term pair
+            // is built.
+            int keysChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
+            Object taskSlot = composer.I();
+            Object loadTask;
+            if (keysChanged == 0 && taskSlot != empty) {
+                loadTask = taskSlot;
+            } else {
+                loadTask = new SuspendTask(server, term, termText, null, 15);
+                composer.c0(loadTask);
+            }
+            k4.e_2 loadEffect = (k4.e_2) loadTask;
+            composer.q(false);
+            i0.b_2.e(server, term, loadEffect, composer);
+            f0.l1_2.a(onClose, q0.i_2.d(-509613630, new AlertContent(0, onClose), composer), null,
+                    q0.i_2.d(-1147559779, new AlertContent(1, termText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918);
+        }
+        r1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new StringSetterAction(server, term, onClose, changed);
+        }
+    }
+
+    public static final void showSignupOption(boolean selected, k4.c_2 onChange, i0.o_2 composer, int changed) {
+        l4.k_2.e(onChange, "onChange");
+        composer.U(-180841978);
+        if ((((composer.h(selected) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16)) & 0x13) == 18 && composer.y()) {
+            composer.O();
+        } else {
+            a2_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, q0.i_2.d(-2034878063, new SignupOptionContent(onChange, selected), composer), composer,
+                    390);
+        }
+        r1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new BoolSetterAction(selected, onChange, changed);
+        }
+    }
+
+    /**
+     * Loads the account once per context and draws nothing until one exists.
+     */
+    public static final void showAccountSection(k4.e_2 onAccount, i0.o_2 composer, int changed) {
+        l4.k_2.e(onAccount, "onAccount");
+        composer.U(2093210007);
+        if ((((composer.i(onAccount) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            Context context = (Context) composer.k(t1.s0_2.b);
+            Object scopeSlot = composer.I();
+            i0.t0_2 empty = i0.k_2.a;
+            if (scopeSlot == empty) {
+                scopeSlot = i0.b_2.i(composer);
+                composer.c0(scopeSlot);
+            }
+            u4.u_2 coroutineScope = (u4.u_2) scopeSlot;
+            composer.T(1849434622);
+            Object accountSlot = composer.I();
+            if (accountSlot == empty) {
+                accountSlot = i0.b_2.o(null);
+                composer.c0(accountSlot);
+            }
+            y0_2 accountState = (y0_2) accountSlot;
+            composer.q(false);
+            composer.T(1849434622);
+            Object busySlot = composer.I();
+            if (busySlot == empty) {
+                busySlot = i0.b_2.o(Boolean.FALSE);
+                composer.c0(busySlot);
+            }
+            y0_2 busyState = (y0_2) busySlot;
+            composer.q(false);
+            composer.T(1849434622);
+            Object errorSlot = composer.I();
+            if (errorSlot == empty) {
+                errorSlot = i0.b_2.o(null);
+                composer.c0(errorSlot);
+            }
+            y0_2 errorState = (y0_2) errorSlot;
+            composer.q(false);
+            composer.T(-1633490746);
+            boolean contextChanged = composer.i(context);
+            Object taskSlot = composer.I();
+            // The task is rebuilt when i(context) returns true, so a new Context brings a new
+            // load.
+            if (contextChanged || taskSlot == empty) {
+                taskSlot = new SuspendTask(context, accountState, null, 16);
+                composer.c0(taskSlot);
+            }
+            k4.e_2 loadEffect = (k4.e_2) taskSlot;
+            composer.q(false);
+            i0.b_2.d(composer, x3.o_2.a, loadEffect);
+            NestAccount account = (NestAccount) accountState.getValue();
+            // Nothing is shown until an account has been loaded
+            if (account == null) {
+                // This early return skips the scope block at the end, so the restart action has to
+                // be set here too, with mode 0 instead of 1.
+                r1_2 scope = composer.s();
+                if (scope != null) {
+                    scope.d = new IntegerSetterAction(changed, 0, onAccount);
+                    return;
+                }
+                return;
+            }
+            long containerColor = ((f0.c0_2) composer.k(f0.e0_2.a)).c_3;
+            x.d_2 shape = x.e_2.a(16);
+            j2_2.a(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0.0F,
+                    q0.i_2.d(-1287433486, new MarkdownContent(busyState, errorState, accountState, onAccount, coroutineScope, account), composer), composer, 12582918, 120);
+        }
+        r1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new IntegerSetterAction(changed, 1, onAccount);
+        }
+    }
+
+    /**
+     * A blank server counts as the default one; otherwise both addresses are compared in normalized form.
+     */
+    public static final boolean isDefaultServer(String server) {
+        l4.k_2.e(server, "server");
+        String defaultUrl = ServerSetupScreen.defaultServerUrl;
+        // With no default URL, even a blank server is not treated as default.
+        if (defaultUrl != null) {
+            if (!t4.d_2.j0(server)) {
+                String basePath = ServerAddress.basePath;
+                if (!l4.k_2.a(AddressFormat.normalize(server), AddressFormat.normalize(defaultUrl))) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Replaces markdown links with their text, renders "**" spans in bold and drops any remaining asterisks.
+     */
+    public static final void appendBoldMarkdown(d2.e_2 builder, String text) {
+        // Link text may not contain ']' and the target stops at the first ')'. For example,
+        // "[docs](x)" becomes "docs".
+        Pattern pattern = Pattern.compile("\\[([^\\]]+)]\\([^)]+\\)");
+        l4.k_2.d(pattern, "compile(...)");
+        l4.k_2.e(text, "input");
+        String remaining = pattern.matcher(text).replaceAll("$1");
+        l4.k_2.d(remaining, "replaceAll(...)");
+        while (true) {
+            // Worked example: "a **b** *c*" appends "a " plain, "b" bold, then " c".
+            int boldStart = t4.d_2.h0(remaining, "**", 0, 6);
+            int boldEnd;
+            if (boldStart >= 0) {
+                boldEnd = t4.d_2.h0(remaining, "**", boldStart + 2, 4);
+            } else {
+                boldEnd = -1;
+            }
+            if (boldStart < 0 || boldEnd < 0) {
+                // An unmatched "**" is not bold. For example, "a **b" appends "a b", because every
+                // '*' is stripped.
+                builder.b(t4.k_2.Z(remaining, "*", ""));
+                return;
+            }
+            String before = remaining.substring(0, boldStart);
+            l4.k_2.d(before, "substring(...)");
+            builder.b(t4.k_2.Z(before, "*", ""));
+            int styleIndex = builder.d(new d2.f0_2(0L, 0L, h2.k_2.h, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    65531));
+            boldStart += 2;
+            // The finally block pops the pushed style even if appending fails, so later text is
+            // never left bold.
+            try {
+                String bold = remaining.substring(boldStart, boldEnd);
+                l4.k_2.d(bold, "substring(...)");
+                // Text inside a bold span is appended as is, so single asterisks there are kept.
+                builder.b(bold);
+            } finally {
+                builder.c(styleIndex);
+            }
+            boldEnd += 2;
+            remaining = remaining.substring(boldEnd);
+            l4.k_2.d(remaining, "substring(...)");
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package account
+
+object SessionRefresher {
+    val serverPackages = listOf(
+        "com.lantanex.nest",
+        "com.lantanex.magpie",
+        "com.lantanex.quill",
+        "com.lantanex.owl",
+        "com.lantanex.heron",
+        "com.lantanex.lyrebird"
+    )
+
+    // Returns null on any error.
+    suspend fun refreshAccount(account: NestAccount): NestAccount? = try {
+        // Every Throwable becomes null, so callers cannot tell a network failure from a rejected
+        // session.
+        SessionApi(account).createSession()
+    } catch (_: Throwable) {
+        null
+    }
+}

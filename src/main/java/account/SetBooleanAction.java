@@ -1,0 +1,29 @@
+package account;
+
+import k4.Function0;
+import k4.Function1;
+import x3.Unit;
+
+public final class SetBooleanAction implements Function0 {
+    public final int value;
+    public final Function1 callback;
+
+    public SetBooleanAction(Function1 callback, int value) {
+        this.value = value;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only 0 sends true. Every other value sends false, not just 1.
+        switch (this.value) {
+            case 0:
+                this.callback.invoke(Boolean.TRUE);
+                break;
+            default:
+                this.callback.invoke(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package account;
+
+import com.lantanex.owl.MainActivity;
+
+import i0.y0_2;
+
+import k4.Function0;
+import k4.Function1;
+import u4.CoroutineScope;
+import x3.Unit;
+
+/**
+ * Marking loading and clearing the old error happen before the launch. This means no stale message
+ * shows while the attempt runs.
+ */
+public final class SignInAction implements Function0 {
+    public final CoroutineScope scope;
+    public final Function1 onSignedIn;
+    public final MainActivity activity;
+    public final y0_2 errorState;
+    public final y0_2 usernameState;
+    public final y0_2 passwordState;
+    public final y0_2 tokenState;
+    public final y0_2 serverState;
+    public final y0_2 modeState;
+    public final y0_2 loadingState;
+    public final String serverUrl;
+
+    public SignInAction(CoroutineScope scope, y0_2 loadingState, y0_2 errorState, String serverUrl, MainActivity activity, Function1 onSignedIn, y0_2 usernameState, y0_2 passwordState, y0_2 tokenState, y0_2 serverState, y0_2 modeState) {
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.serverUrl = serverUrl;
+        this.activity = activity;
+        this.onSignedIn = onSignedIn;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+        this.tokenState = tokenState;
+        this.serverState = serverState;
+        this.modeState = modeState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.loadingState.setValue(Boolean.TRUE);
+        this.errorState.setValue(null);
+        // This action only ever sets loadingState to true. SignInCoroutine2 receives errorState
+        // and loadingState and is left to report the outcome.
+        u4.v_2.p(this.scope, null, new SignInCoroutine2(this.serverUrl, this.activity, this.onSignedIn, this.usernameState, this.passwordState, this.tokenState, this.serverState, this.modeState, this.errorState, this.loadingState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

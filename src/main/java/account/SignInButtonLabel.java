@@ -1,0 +1,46 @@
+package account;
+
+import f0.j1_2;
+import f0.p2_2;
+
+import i0.y0_2;
+
+import k4.Function3;
+import x3.Unit;
+
+/**
+ * While loadingState is true, j1_2.a replaces the text. Otherwise the label follows createMode,
+ * showing "Create account" or "Sign in".
+ */
+public final class SignInButtonLabel implements Function3 {
+    public final y0_2 createMode;
+    public final y0_2 loadingState;
+
+    public SignInButtonLabel(y0_2 loadingState, y0_2 createMode) {
+        this.loadingState = loadingState;
+        this.createMode = createMode;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        i0.o_2 composer = (i0.o_2) composerObj;
+        int intValue = ((Number) changedObj).intValue();
+        // The body is bypassed only when the flags masked with 17 equal 16 and composer.y() holds.
+        if ((intValue & 17) != 16 || !composer.y()) {
+            if (((Boolean) this.loadingState.getValue()).booleanValue()) {
+                // Each branch opens its own T key and closes it with q(false), so switching
+                // between loading and text never mixes the two.
+                composer.T(-176446549);
+                j1_2.a(androidx.compose.foundation.layout.c_2.g(u0.m_2.a, 20), 0L, 2, 0L, 0, composer, 390);
+                composer.q(false);
+            } else {
+                composer.T(-176443335);
+                p2_2.b(((Boolean) this.createMode.getValue()).booleanValue() ? "Create account" : "Sign in", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                composer.q(false);
+            }
+        } else {
+            composer.O();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package account;
+
+import android.content.SharedPreferences;
+
+import com.lantanex.owl.MainActivity;
+
+import b4.Continuation;
+import k4.Function1;
+import k4.Function2;
+import u4.CoroutineScope;
+import x3.Unit;
+import y.c1_2;
+
+/**
+ * Kind 0 persists a NestAccount and then calls the callback. Kind 1 calls u4.v_2.p twice on a
+ * CoroutineScope.
+ */
+public final class SignInCoroutine extends d4.j_2 implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public Object result;
+
+    public SignInCoroutine(Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object continuation) {
+        switch (this.kind) {
+            case 0:
+                NestAccount nestAccount = (NestAccount) arg;
+                // The k() call builds a fresh instance holding arg in result, and o() runs it.
+                // Kind 0 discards what o() returns and yields Unit.
+                SignInCoroutine signInCoroutine = (SignInCoroutine) k((Continuation) continuation, nestAccount);
+                Unit unit = Unit.INSTANCE;
+                signInCoroutine.o(unit);
+                return unit;
+            default:
+                return ((SignInCoroutine) k((Continuation) continuation, (CoroutineScope) arg)).o(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Continuation k(Continuation continuation, Object value) {
+        switch (this.kind) {
+            case 0:
+                // The kind must be carried into the copy, because o() casts first and second
+                // according to it.
+                SignInCoroutine signInCoroutine = new SignInCoroutine((MainActivity) this.first, (Function1) this.second, continuation, 0);
+                signInCoroutine.result = value;
+                return signInCoroutine;
+            default:
+                SignInCoroutine signInCoroutine2 = new SignInCoroutine((m1.x_2) this.first, (c1_2) this.second, continuation, 1);
+                signInCoroutine2.result = value;
+                return signInCoroutine2;
+        }
+    }
+
+    @Override
+    public final Object o(Object outcome) {
+        int kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                x3.l_2.e(outcome);
+                NestAccount nestAccount = (NestAccount) this.result;
+                MainActivity activity = (MainActivity) first;
+                // Mode 0 opens the preferences privately to the app. The server is stored under
+                // both "server" and "lastServer".
+                SharedPreferences.Editor edit = activity.getSharedPreferences("owl", 0).edit();
+                String server = nestAccount.server;
+                // The apply() call writes to memory at once and to disk in the background, so the
+                // callback already sees the new values.
+                edit.putString("server", server).putString("username", nestAccount.username).putString("token", nestAccount.token).putString("lastServer", server).apply();
+                ((Function1) second).invoke(nestAccount);
+                return Unit.INSTANCE;
+            default:
+                x3.l_2.e(outcome);
+                CoroutineScope coroutineScope = (CoroutineScope) this.result;
+                m1.x_2 inputScope = (m1.x_2) first;
+                c1_2 observer = (c1_2) second;
+                // Both calls share inputScope and observer and differ only in the y.f0_2 variant,
+                // 1 or 2. Only the second call's value is returned.
+                u4.v_2.p(coroutineScope, null, new y.f0_2(inputScope, observer, null, 1), 1);
+                return u4.v_2.p(coroutineScope, null, new y.f0_2(inputScope, observer, null, 2), 1);
+        }
+    }
+}

@@ -1,0 +1,294 @@
+package account;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import com.lantanex.owl.MainActivity;
+
+import f0.b1_2;
+import f0.p2_2;
+import f0.q2_2;
+import f0.r2_2;
+
+import i0.l1_2;
+import i0.o2_2;
+import i0.y0_2;
+
+// Sign-in / registration form: optional cloud server toggle or server address field,
+// username, password, an optional invite code and an optional terms consent row.
+public final class SignInScreen implements k4.e_2 {
+    public final MainActivity activity;
+    public final k4.c_2 onAuthSuccess;
+    public final y0_2 useCloud;
+    public final y0_2 serverInput;
+    public final y0_2 username;
+    public final y0_2 password;
+    public final boolean showInviteField;
+    public final y0_2 inviteCode;
+    public final boolean showExtraField;
+    public final String serverUrl;
+    public final y0_2 acceptedTerms;
+    public final u4.u_2 scope;
+    public final y0_2 isRegister;
+    public final y0_2 error;
+    public final y0_2 loading;
+
+    public SignInScreen(MainActivity activity, k4.c_2 onAuthSuccess, y0_2 useCloud, y0_2 serverInput, y0_2 username,
+                        y0_2 password, boolean showInviteField, y0_2 inviteCode, boolean showExtraField, String serverUrl,
+                        y0_2 acceptedTerms, u4.u_2 scope, y0_2 isRegister, y0_2 error, y0_2 loading) {
+        this.activity = activity;
+        this.onAuthSuccess = onAuthSuccess;
+        this.useCloud = useCloud;
+        this.serverInput = serverInput;
+        this.username = username;
+        this.password = password;
+        this.showInviteField = showInviteField;
+        this.inviteCode = inviteCode;
+        this.showExtraField = showExtraField;
+        this.serverUrl = serverUrl;
+        this.acceptedTerms = acceptedTerms;
+        this.scope = scope;
+        this.isRegister = isRegister;
+        this.error = error;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        i0.o_2 composer = (i0.o_2) obj;
+        // The body is skipped only when the low two bits of obj2 equal 2 and composer.y() is true.
+        // Otherwise every field below is emitted again.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            float padding = 20;
+            u0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(u0.m_2.a, padding);
+            t.q_2 measurePolicy = t.p_2.a(new t.f_2(12), composer, 6);
+            int compositeKeyHash = composer.O;
+            l1_2 localMap = composer.m();
+            u0.p_2 modifier = u0.a_2.c(composer, paddedModifier);
+            s1.g_2 nodeFactory = s1.h_2.b;
+            composer.V();
+            if (composer.N) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            i0.b_2.s(composer, measurePolicy, s1.h_2.f);
+            i0.b_2.s(composer, localMap, s1.h_2.e);
+            s1.f_2 setCompositeKeyHash = s1.h_2.g;
+            if (composer.N || !l4.k_2.a(composer.I(), compositeKeyHash)) {
+                c.b_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            i0.b_2.s(composer, modifier, s1.h_2.d);
+            y0_2 isRegister = this.isRegister;
+            // The title follows the current mode, so flipping isRegister changes it on the next
+            // pass.
+            String title = ((Boolean) isRegister.getValue()).booleanValue() ? "Create your Plover account"
+                    : "Sign in with your Plover account";
+            o2_2 localTypography = r2_2.a;
+            p2_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q2_2) composer.k(localTypography)).g, composer, 0, 65534);
+            d2.n0_2 bodyStyle = ((q2_2) composer.k(localTypography)).l;
+            o2_2 localColors = f0.e0_2.a;
+            p2_2.b("Your calendar is saved in your Nest Drive. Use the same account as Nest Drive, Quill and Magpie.",
+                    null, ((f0.c0_2) composer.k(localColors)).s, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 65530);
+            composer.T(-1377859501);
+            boolean registering = (Boolean) isRegister.getValue();
+            i0.t0_2 empty = i0.k_2.a;
+            MainActivity activity = this.activity;
+            k4.c_2 onAuthSuccess = this.onAuthSuccess;
+            // The account section appears only in sign-in mode. Its coroutine is rebuilt when
+            // either check on activity or onAuthSuccess returns true, or when the stored slot
+            // still holds the empty marker.
+            if (!registering) {
+                composer.T(-1633490746);
+                boolean sectionChanged = composer.i(activity) | composer.g(onAuthSuccess);
+                Object rememberedSection = composer.I();
+                if (sectionChanged || rememberedSection == empty) {
+                    rememberedSection = new SignInCoroutine(activity, onAuthSuccess, null, 0);
+                    composer.c0(rememberedSection);
+                }
+                k4.e_2 accountSection = (k4.e_2) rememberedSection;
+                composer.q(false);
+                ServerSetupScreen.showAccountSection(accountSection, composer, 0);
+            }
+            composer.q(false);
+            composer.T(-1377855797);
+            String cloudServer = ServerSetupScreen.defaultServerUrl;
+            y0_2 useCloud = this.useCloud;
+            y0_2 error = this.error;
+            // The cloud toggle exists only when ServerSetupScreen.defaultServerUrl is non-null.
+            // With no default URL, the address field below is the only way to pick a server.
+            if (cloudServer != null) {
+                boolean cloudSelected = (Boolean) useCloud.getValue();
+                composer.T(-1633490746);
+                boolean toggleChanged = composer.g(useCloud);
+                Object rememberedToggle = composer.I();
+                if (toggleChanged || rememberedToggle == empty) {
+                    rememberedToggle = new StateResetCallback(useCloud, error);
+                    composer.c0(rememberedToggle);
+                }
+                k4.c_2 onCloudChange = (k4.c_2) rememberedToggle;
+                composer.q(false);
+                ServerSetupScreen.showSignupOption(cloudSelected, onCloudChange, composer, 0);
+            }
+            composer.q(false);
+            // Read again after the toggle so this pass uses the current choice.
+            boolean cloudSelected = (Boolean) useCloud.getValue();
+            y0_2 serverInput = this.serverInput;
+            // The cloud status replaces the address field only when cloud is selected and a
+            // default server exists. In every other case the address field is shown, even if
+            // useCloud holds true.
+            if (cloudSelected && cloudServer != null) {
+                composer.T(-1377851086);
+                ServerSetupScreen.showCloudStatus(cloudServer, composer, 6);
+                composer.q(false);
+            } else {
+                composer.T(236355109);
+                String server = (String) serverInput.getValue();
+                y.s0_2 serverKeyboard = new y.s0_2(5, 123);
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                composer.T(5004770);
+                boolean serverChanged = composer.g(serverInput);
+                Object rememberedServer = composer.I();
+                if (serverChanged || rememberedServer == empty) {
+                    rememberedServer = new StateAssignCallback(serverInput, 0);
+                    composer.c0(rememberedServer);
+                }
+                k4.c_2 onServerChange = (k4.c_2) rememberedServer;
+                composer.q(false);
+                b1_2.a(server, onServerChange, fillWidth, false, null, SignInComposables.serverLabel,
+                        SignInComposables.serverPlaceholder, null, null, serverKeyboard, null, true, 0, 0, null, null,
+                        composer, 14156160, 12779520, 8224568);
+                composer.q(false);
+            }
+            y0_2 username = this.username;
+            String usernameValue = (String) username.getValue();
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            composer.T(5004770);
+            boolean usernameChanged = composer.g(username);
+            Object rememberedUsername = composer.I();
+            if (usernameChanged || rememberedUsername == empty) {
+                rememberedUsername = new StateAssignCallback(username, 1);
+                composer.c0(rememberedUsername);
+            }
+            k4.c_2 onUsernameChange = (k4.c_2) rememberedUsername;
+            composer.q(false);
+            b1_2.a(usernameValue, onUsernameChange, fillMaxWidth, false, null, SignInComposables.usernameLabel, null, null,
+                    null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            y0_2 password = this.password;
+            String passwordValue = (String) password.getValue();
+            i2.q_2 passwordMask = new i2.q_2();
+            y.s0_2 passwordKeyboard = new y.s0_2(7, 123);
+            // The password hint is shown only in registration mode. Sign-in passes null here.
+            q0.c_2 passwordHint = ((Boolean) isRegister.getValue()).booleanValue() ? SignInComposables.passwordHint : null;
+            composer.T(5004770);
+            boolean passwordChanged = composer.g(password);
+            Object rememberedPassword = composer.I();
+            if (passwordChanged || rememberedPassword == empty) {
+                rememberedPassword = new StateAssignCallback(password, 2);
+                composer.c0(rememberedPassword);
+            }
+            k4.c_2 onPasswordChange = (k4.c_2) rememberedPassword;
+            composer.q(false);
+            b1_2.a(passwordValue, onPasswordChange, fillMaxWidth, false, null, SignInComposables.passwordLabel, null,
+                    passwordHint, passwordMask, passwordKeyboard, null, true, 0, 0, null, null, composer, 1573248,
+                    12779520, 8204216);
+            composer.T(-1377814817);
+            boolean registeringForInvite = (Boolean) isRegister.getValue();
+            boolean showInviteField = this.showInviteField;
+            y0_2 inviteCode = this.inviteCode;
+            // The invite field needs both registration mode and showInviteField. The same pair
+            // decides whether canSubmit checks the invite code.
+            if (registeringForInvite && showInviteField) {
+                String inviteValue = (String) inviteCode.getValue();
+                composer.T(5004770);
+                boolean inviteChanged = composer.g(inviteCode);
+                Object rememberedInvite = composer.I();
+                if (inviteChanged || rememberedInvite == empty) {
+                    rememberedInvite = new StateAssignCallback(inviteCode, 3);
+                    composer.c0(rememberedInvite);
+                }
+                k4.c_2 onInviteChange = (k4.c_2) rememberedInvite;
+                composer.q(false);
+                b1_2.a(inviteValue, onInviteChange, fillMaxWidth, false, null, SignInComposables.inviteCodeLabel,
+                        SignInComposables.inviteCodePlaceholder, SignInComposables.inviteCodeHint, null, null, null, true,
+                        0, 0, null, null, composer, 14156160, 12583296, 8253240);
+            }
+            composer.q(false);
+            composer.T(-1377800829);
+            boolean registeringForTerms = (Boolean) isRegister.getValue();
+            boolean showExtraField = this.showExtraField;
+            String serverUrl = this.serverUrl;
+            y0_2 acceptedTerms = this.acceptedTerms;
+            // The consent row needs both registration mode and showExtraField, which is the same
+            // pair canSubmit uses for acceptedTerms. It receives serverUrl, not the typed server
+            // address.
+            if (registeringForTerms && showExtraField) {
+                boolean accepted = (Boolean) acceptedTerms.getValue();
+                composer.T(5004770);
+                boolean termsChanged = composer.g(acceptedTerms);
+                Object rememberedTerms = composer.I();
+                if (termsChanged || rememberedTerms == empty) {
+                    rememberedTerms = new StateAssignCallback(acceptedTerms, 4);
+                    composer.c0(rememberedTerms);
+                }
+                k4.c_2 onAcceptedChange = (k4.c_2) rememberedTerms;
+                composer.q(false);
+                ServerSetupScreen.showConsentRow(serverUrl, accepted, onAcceptedChange, composer, 0);
+            }
+            composer.q(false);
+            String errorMessage = (String) error.getValue();
+            composer.T(-1377797379);
+            // Error text is shown only while error holds a non-null string.
+            if (errorMessage != null) {
+                p2_2.b(errorMessage, null, ((f0.c0_2) composer.k(localColors)).w, 0L, null, 0L, 0L, 0, false, 0, 0,
+                        ((q2_2) composer.k(localTypography)).l, composer, 0, 65530);
+            }
+            composer.q(false);
+            y0_2 loading = this.loading;
+            // The submit button is enabled only when not loading and every visible required field is filled in.
+            boolean canSubmit = !(Boolean) loading.getValue()
+                    && ((Boolean) useCloud.getValue() || !t4.d_2.j0((String) serverInput.getValue()))
+                    && !t4.d_2.j0((String) username.getValue()) && !t4.d_2.j0((String) password.getValue())
+                    && (!(Boolean) isRegister.getValue() || !showExtraField || (Boolean) acceptedTerms.getValue())
+                    && (!(Boolean) isRegister.getValue() || !showInviteField || !t4.d_2.j0((String) inviteCode.getValue()));
+            u0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 50);
+            composer.T(-1224400529);
+            u4.u_2 scope = this.scope;
+            // The submit action captures all of these values. It is rebuilt when any check returns
+            // true or nothing has been stored yet.
+            boolean actionChanged = composer.i(scope) | composer.g(serverUrl) | composer.g(username) | composer.g(password)
+                    | composer.g(isRegister) | composer.g(acceptedTerms) | composer.g(inviteCode) | composer.i(activity)
+                    | composer.g(onAuthSuccess);
+            Object rememberedAction = composer.I();
+            if (actionChanged || rememberedAction == empty) {
+                rememberedAction = new SignInAction(scope, loading, error, serverUrl, activity, onAuthSuccess, username,
+                        password, isRegister, acceptedTerms, inviteCode);
+                composer.c0(rememberedAction);
+            }
+            k4.a_2 onSubmit = (k4.a_2) rememberedAction;
+            composer.q(false);
+            // canSubmit is the only gate on the button. The label is built from loading and
+            // isRegister.
+            f0.l1_2.b(onSubmit, buttonModifier, canSubmit, null, null, null, null,
+                    q0.i_2.d(-1121970072, new SignInButtonLabel(loading, isRegister), composer), composer, 805306416, 504);
+            composer.T(-1633490746);
+            boolean modeChanged = composer.g(isRegister);
+            Object rememberedMode = composer.I();
+            if (modeChanged || rememberedMode == empty) {
+                // The mode switch receives isRegister and error. It is centred under the submit
+                // button.
+                rememberedMode = new ToggleVisibilityAction(isRegister, error);
+                composer.c0(rememberedMode);
+            }
+            k4.a_2 onToggleMode = (k4.a_2) rememberedMode;
+            composer.q(false);
+            u0.f_2 centerHorizontally = u0.c_2.p;
+            f0.l1_2.c(onToggleMode, new HorizontalAlignElement(centerHorizontally), false, null, null, null,
+                    q0.i_2.d(1131385013, new ButtonLabel(0, isRegister), composer), composer, 805306368, 508);
+            composer.q(true);
+        }
+        return x3.o_2.a;
+    }
+}

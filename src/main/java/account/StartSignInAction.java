@@ -1,0 +1,41 @@
+package account;
+
+import app.download.SuspendCoroutine;
+
+import i0.y0_2;
+
+import k4.Function0;
+import k4.Function2;
+import u4.CoroutineScope;
+import x3.Unit;
+
+/**
+ * This mirrors SignInAction. It shows loading, drops any old error, and leaves the result and the
+ * reset of loading to SuspendCoroutine variant 4.
+ */
+public final class StartSignInAction implements Function0 {
+    public final CoroutineScope scope;
+    public final y0_2 loadingState;
+    public final y0_2 errorState;
+    public final NestAccount request;
+    public final Function2 onDone;
+    public final y0_2 resultState;
+
+    public StartSignInAction(y0_2 loadingState, y0_2 errorState, y0_2 resultState, Function2 onDone, CoroutineScope scope, NestAccount request) {
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.request = request;
+        this.onDone = onDone;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.loadingState.setValue(Boolean.TRUE);
+        this.errorState.setValue(null);
+        // The trailing 4 selects the SuspendCoroutine variant that handles this request.
+        u4.v_2.p(this.scope, null, new SuspendCoroutine(this.request, this.onDone, this.errorState, this.resultState, this.loadingState, null, 4), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package account;
+
+import runtime.MutableState;
+
+public final class StateResetCallback implements functions.Function1 {
+    public final MutableState valueState;
+    public final MutableState errorState;
+
+    public StateResetCallback(MutableState mutableState, MutableState mutableState2) {
+        this.valueState = mutableState;
+        this.errorState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean value = (Boolean) obj;
+        // Unboxing throws on null, and any new value also clears the error.
+        value.booleanValue();
+        this.valueState.setValue(value);
+        this.errorState.setValue(null);
+        return core.Unit.INSTANCE;
+    }
+}

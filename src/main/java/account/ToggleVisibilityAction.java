@@ -1,0 +1,26 @@
+package account;
+
+import i0.y0_2;
+
+import k4.Function0;
+import x3.Unit;
+
+public final class ToggleVisibilityAction implements Function0 {
+    public final y0_2 visibleState;
+    public final y0_2 errorState;
+
+    public ToggleVisibilityAction(y0_2 visibleState, y0_2 errorState) {
+        this.visibleState = visibleState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke() {
+        y0_2 visible = this.visibleState;
+        // The stored value must be a non-null Boolean, or unboxing throws. Every toggle also
+        // clears errorState.
+        visible.setValue(Boolean.valueOf(!((Boolean) visible.getValue()).booleanValue()));
+        this.errorState.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package account;
+
+public final class ValidatedStringSupplier implements functions.Function0 {
+    public final int tag;
+    public final String value;
+
+    public ValidatedStringSupplier(String str, int i) {
+        this.tag = i;
+        this.value = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.tag;
+        String v = this.value;
+        switch (i) {
+            // Tag 0 gives the editable field text, empty when v is the default server; other tags
+            // hold whether v is the default.
+            case 0:
+                if (ServerSetupScreen.isDefaultServer(v)) {
+                    v = null;
+                }
+                return runtime.StateUtils.mutableStateOf(v == null ? "" : v);
+            default:
+                return runtime.StateUtils.mutableStateOf(ServerSetupScreen.isDefaultServer(v));
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package account;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import checks.Intrinsics;
+
+import com.lantanex.owl.MainActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Tag 0 builds the WebView that serves the bundled app from the APK assets and
+ * exposes the native bridge; other tags store the given account in the activity.
+ */
+public final class WebViewSetup implements functions.Function1 {
+    public final int tag;
+    public final MainActivity activity;
+
+    public WebViewSetup(MainActivity mainActivity, int i) {
+        this.tag = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.tag;
+        MainActivity mainActivity = this.activity;
+        switch (i) {
+            case 0:
+                Context context = (Context) obj;
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                ArrayList<pairs.Pair> routeList = new ArrayList<>();
+                webassets.AssetsPathHandler assetHandler = new webassets.AssetsPathHandler(context);
+                // Only requests whose path starts with /assets/ reach the asset handler.
+                routeList.add(new pairs.Pair("/assets/", assetHandler));
+                ArrayList<webassets.PathMatcher> assetRouteList = new ArrayList<>();
+                for (pairs.Pair route : routeList) {
+                    assetRouteList.add(new webassets.PathMatcher((String) route.first, (webassets.AssetsPathHandler) route.second));
+                }
+                webloader.WebViewAssetLoader assetHandler2 = new webloader.WebViewAssetLoader(assetRouteList);
+                WebView webView = new WebView(context);
+                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                webView.getSettings().setJavaScriptEnabled(true);
+                WebSettings settings = webView.getSettings();
+                settings.setDomStorageEnabled(true);
+                // File and content access stay off, so page content arrives only through the
+                // intercepting client.
+                settings.setAllowFileAccess(false);
+                settings.setAllowContentAccess(false);
+                webView.setWebViewClient(new AssetWebViewClient(assetHandler2, mainActivity));
+                webView.setWebChromeClient(new FileChooserClient(mainActivity));
+                // Page script reaches the bridge as QuillNative, so the web app must use exactly
+                // this name.
+                webView.addJavascriptInterface(new NativeBridge(context, webView, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(mainActivity), new androidx.lifecycle.m0_2(mainActivity, 1), new callbacks.MethodReference(0, mainActivity, MainActivity.class, "signOut", "signOut()V", 0, 0, 5), new callbacks.MethodReference(0, mainActivity, MainActivity.class, "askNotificationPermission", "askNotificationPermission()V", 0, 0, 6)), "QuillNative");
+                // The activity's reference is set before loadUrl starts the page.
+                mainActivity.webView = webView;
+                // The /assets/ prefix is stripped, so this loads owl/index.html from the APK
+                // assets.
+                webView.loadUrl("https://appassets.androidplatform.net/assets/owl/index.html");
+                return webView;
+            default:
+                // Any tag other than 0 treats the argument as a NestAccount and publishes it to
+                // accountState.
+                NestAccount nestAccount = (NestAccount) obj;
+                Intrinsics.checkNotNullParameter(nestAccount, "it");
+                mainActivity.accountState.setValue(nestAccount);
+                return core.Unit.INSTANCE;
+        }
+    }
+}

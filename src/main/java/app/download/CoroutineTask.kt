@@ -1,0 +1,463 @@
+package app.download
+
+import android.graphics.Rect
+import android.view.ScrollCaptureSession
+import android.widget.Toast
+import b1.f0_2
+import i0.l2_2
+import i0.t1_2
+import i0.y0_2
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+import java.util.function.Consumer
+import media.ContextHolder
+import media.LoadTask
+import n.e0_2
+import storage.FileSaveTask
+import t1.s1_2
+import u4.s0_2
+
+/**
+ * Several suspend blocks kept in one class; [branch] picks the block that [o] runs.
+ */
+class CoroutineTask : d4.j_2, k4.e_2 {
+	@JvmField var label = 0
+	@JvmField val branch: Int
+	@JvmField val first: Any?
+	@JvmField val second: Any?
+	@JvmField var third: Any? = null
+	/**
+	 * Holds the invocation argument on entry, then any state that must survive a suspension.
+	 */
+	@JvmField var input: Any? = null
+
+	constructor(first: y0_2, second: e0_2, completion: b4.d_2?) : super(2, completion) {
+		branch = 2
+		this.first = first
+		this.second = second
+	}
+
+	constructor(third: Any?, first: Any?, second: Any?, completion: b4.d_2?, branch: Int) : super(2, completion) {
+		this.branch = branch
+		this.third = third
+		this.first = first
+		this.second = second
+	}
+
+	constructor(input: Any?, third: Any?, first: Any?, second: Any?, completion: b4.d_2?, branch: Int) : super(2, completion) {
+		this.branch = branch
+		this.input = input
+		this.third = third
+		this.first = first
+		this.second = second
+	}
+
+	constructor(third: k4.c_2, first: AtomicReference<*>, second: k4.e_2, completion: b4.d_2?) : super(2, completion) {
+		branch = 4
+		this.third = third
+		this.first = first
+		this.second = second
+	}
+
+	override fun h(value: Any?, completion: Any?): Any? {
+		// Branches 0 and 2 never return a value from o: 0 always throws and 2 loops until
+		// cancelled. So reporting COROUTINE_SUSPENDED here never hides a result.
+		val task = k(completion as b4.d_2?, value) as CoroutineTask
+		return when (branch) {
+			0, 2 -> {
+				task.o(x3.o_2.a)
+				c4.a_2.COROUTINE_SUSPENDED
+			}
+			else -> task.o(x3.o_2.a)
+		}
+	}
+
+	/**
+	 * Each invocation gets a fresh instance holding the same captured fields. Branches that take
+	 * an argument store it in input; branches 1, 5, 8 and 9 carry input over instead, and branch 6
+	 * starts with none.
+	 */
+	override fun k(completion: b4.d_2?, value: Any?): b4.d_2 = when (branch) {
+		0 -> {
+			val task = CoroutineTask(third, first, second, completion, 0)
+			task.input = value
+			task
+		}
+		1 -> CoroutineTask(input, third, first, second, completion, 1)
+		2 -> {
+			val task = CoroutineTask(first as y0_2, second as e0_2, completion)
+			task.input = value
+			task
+		}
+		3 -> {
+			val task = CoroutineTask(third, first, second, completion, 3)
+			task.input = value
+			task
+		}
+		4 -> {
+			val task = CoroutineTask(third as k4.c_2, first as AtomicReference<*>, second as k4.e_2, completion)
+			task.input = value
+			task
+		}
+		5 -> CoroutineTask(input, third, first, second, completion, 5)
+		6 -> CoroutineTask(third, first, second, completion, 6)
+		7 -> {
+			val task = CoroutineTask(third, first, second, completion, 7)
+			task.input = value
+			task
+		}
+		8 -> CoroutineTask(input, third, first, second, completion, 8)
+		else -> CoroutineTask(input, third, first, second, completion, 9)
+	}
+
+	override fun o(result: Any?): Any? {
+		val unit = x3.o_2.a
+		val suspended = c4.a_2.COROUTINE_SUSPENDED
+		when (branch) {
+			0 -> {
+				when (label) {
+					0 -> {
+						x3.l_2.e(result)
+						val task = SaveTask(input, third, first, second, null, 0)
+						label = 1
+						if (u4.v_2.d(task, this) === suspended) return suspended
+					}
+					1 -> x3.l_2.e(result)
+					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+				}
+				// The scoped block never returns normally.
+				throw r3.c_2()
+			}
+			1 -> {
+				val target = input
+				val animatable = third as n.c_2
+				when (label) {
+					0 -> {
+						x3.l_2.e(result)
+						// If the target already equals the current value, returns at once without
+						// animating or notifying the listener.
+						if (l4.k_2.a(target, animatable.e.getValue())) return unit
+						val spec = (first as y0_2).getValue() as n.j_2
+						label = 1
+						if (n.c_2.b(animatable, target, spec, this) === suspended) return suspended
+					}
+					1 -> x3.l_2.e(result)
+					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+				}
+				// Report the settled value to the optional listener.
+				val listener = (second as y0_2).getValue() as k4.c_2?
+				listener?.i(animatable.c())
+				return unit
+			}
+			2 -> {
+				val scale: l4.s_2
+				val scope: u4.u_2
+				when (label) {
+					0 -> {
+						x3.l_2.e(result)
+						scope = input as u4.u_2
+						// Starts at 1.0f so the first frame runs without waiting.
+						scale = l4.s_2()
+						scale.d = 1.0f
+					}
+					1 -> {
+						scale = third as l4.s_2
+						scope = input as u4.u_2
+						x3.l_2.e(result)
+						if (scale.d == 0.0f) {
+							// Wait until the scale becomes non-zero again.
+							val scaleFlow = s1.m_2(l2_2(ScopeLambda(16, scope), null))
+							val predicate = n.d0(2, null)
+							input = scope
+							third = scale
+							label = 2
+							if (x4.s_2.e(scaleFlow, predicate, this) === suspended) return suspended
+						}
+					}
+					2 -> {
+						scale = third as l4.s_2
+						scope = input as u4.u_2
+						x3.l_2.e(result)
+					}
+					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+				}
+				while (true) {
+					val frame = n.c0_2(first as y0_2, second as e0_2, scale, scope, 0)
+					input = scope
+					third = scale
+					label = 1
+					if (e().i(s1_2.d) != null) throw ClassCastException()
+					if (i0.b_2.l(e()).z(frame, this) === suspended) return suspended
+					// A zero scale pauses the frame loop until the predicate accepts a new value
+					// from the scale flow.
+					if (scale.d == 0.0f) {
+						// Wait until the scale becomes non-zero again.
+						val scaleFlow = s1.m_2(l2_2(ScopeLambda(16, scope), null))
+						val predicate = n.d0(2, null)
+						input = scope
+						third = scale
+						label = 2
+						if (x4.s_2.e(scaleFlow, predicate, this) === suspended) return suspended
+					}
+				}
+			}
+			3 -> {
+				val node = third as q.h_2
+				val requests = node.u
+				val resumed = label
+				if (resumed != 0 && resumed != 1) {
+					throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+				}
+				var job: s0_2? = null
+				if (resumed == 0) {
+					x3.l_2.e(result)
+					job = u4.v_2.j((input as u4.u_2).f())
+				}
+				try {
+					if (resumed == 0) {
+						// The finally-style resets below restore z and w to false on every exit.
+						// Cancellation passes its exception to requests.f; any other failure or
+						// success passes null.
+						node.z = true
+						val scrollState = node.s_3
+						val task = SaveTask(first, node, second, job, null, 2)
+						label = 1
+						if (scrollState.f(o.u0_2.Default, task, this) === suspended) return suspended
+					} else {
+						x3.l_2.e(result)
+					}
+					// Runs only on success, before the shared reset.
+					requests.x()
+				} catch (cancellation: CancellationException) {
+					node.z = false
+					requests.f(cancellation)
+					node.w = false
+					throw cancellation
+				} catch (failure: Throwable) {
+					node.z = false
+					requests.f(null)
+					node.w = false
+					throw failure
+				}
+				node.z = false
+				requests.f(null)
+				node.w = false
+				return unit
+			}
+			4 -> {
+				@Suppress("UNCHECKED_CAST")
+				val holder = first as AtomicReference<Any?>
+				val session: u0.r_2
+				val value: Any?
+				if (label == 2) {
+					session = input as u0.r_2
+					try {
+						x3.l_2.e(result)
+					} catch (failure: Throwable) {
+						// Clears the slot only while it still holds this session. A newer session
+						// stored by getAndSet makes holder.get() differ, which ends the loop and
+						// leaves the newer one in place.
+						while (!holder.compareAndSet(session, null) && holder.get() === session) {
+						}
+						throw failure
+					}
+					value = result
+				} else {
+					when (label) {
+						0 -> {
+							x3.l_2.e(result)
+							val scope = input as u4.u_2
+							session = u0.r_2(u4.v_2.j(scope.f()), (third as k4.c_2).i(scope))
+							// Installs this session before the old one is stopped, so any later
+							// caller sees and cancels this one.
+							val previous = holder.getAndSet(session) as u0.r_2?
+							if (previous != null) {
+								// Cancel the previous session and wait for it to finish.
+								val previousJob = previous.a
+								// Saved before suspending so that resuming at label 1 can restore
+								// the session.
+								input = session
+								label = 1
+								// The previous session's job is cancelled and then awaited, so its
+								// block has stopped before this block starts.
+								previousJob.c(null)
+								if (previousJob.j(this) === suspended) return suspended
+							}
+						}
+						1 -> {
+							session = input as u0.r_2
+							x3.l_2.e(result)
+						}
+						else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+					}
+					value = try {
+						val block = second as k4.e_2
+						val sessionValue = session.b
+						input = session
+						label = 2
+						val outcome = block.h(sessionValue, this)
+						if (outcome === suspended) return suspended
+						outcome
+					} catch (failure: Throwable) {
+						while (!holder.compareAndSet(session, null) && holder.get() === session) {
+						}
+						throw failure
+					}
+				}
+				// Clear the slot unless another session has replaced this one.
+				while (!holder.compareAndSet(session, null) && holder.get() === session) {
+				}
+				return value
+			}
+			5 -> {
+				val fileName = third as String
+				val holder = input as ContextHolder
+				val saved: Any?
+				when (label) {
+					0 -> {
+						x3.l_2.e(result)
+						val dispatcher = u4.c0_2.b
+						val task = FileSaveTask(first as String, holder, fileName, second as String, null, 2)
+						label = 1
+						saved = u4.v_2.w(dispatcher, task, this)
+						if (saved === suspended) return suspended
+					}
+					1 -> {
+						x3.l_2.e(result)
+						// The saved flag is cast to Boolean below; any other result type would
+						// throw.
+						saved = result
+					}
+					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+				}
+				// Shown after the save finishes, using the holder's context.
+				Toast.makeText(
+					holder.context,
+					if (saved as Boolean) "Saved to Downloads/Owl" else "Couldn't save $fileName",
+					Toast.LENGTH_SHORT
+				).show()
+				return unit
+			}
+			6 -> {
+				val state: y0_2
+				val loaded: Any?
+				when (label) {
+					0 -> {
+						x3.l_2.e(result)
+						state = first as y0_2
+						val source = third as String
+						input = state
+						label = 1
+						loaded = u4.v_2.w(u4.c0_2.b, LoadTask(source, null, 0), this)
+						if (loaded === suspended) return suspended
+					}
+					1 -> {
+						state = input as y0_2
+						x3.l_2.e(result)
+						loaded = result
+					}
+					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+				}
+				// The loaded value is stored before the flag is set, so anything watching the flag
+				// already sees the value.
+				state.setValue(loaded)
+				(second as y0_2).setValue(true)
+				return unit
+			}
+			7 -> {
+				val stateFlow = first as x4.b0_2
+				when (label) {
+					0 -> {
+						x3.l_2.e(result)
+						// Ordinal 0 starts copying upstream into the state flow, and 2 resets it
+						// to the initial value. Any other command does nothing.
+						val command = (input as x4.u_2).ordinal
+						if (command == 0) {
+							val upstream = third as x4.d_2
+							label = 1
+							if (upstream.d(stateFlow, this) === suspended) return suspended
+						} else if (command == 2) {
+							val initial: Any? = second as Float?
+							if (initial === x4.s_2.a) {
+								throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+							}
+							stateFlow.i(null, initial)
+						}
+					}
+					1 -> x3.l_2.e(result)
+					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+				}
+				return unit
+			}
+			8 -> {
+				val upstream = third as x4.d_2
+				val stateFlow = first as x4.b0_2
+				when (label) {
+					0 -> {
+						x3.l_2.e(result)
+						val started = input as x4.y_2
+						// x4.v_2.a collects at once. x4.v_2.b waits for a subscriber first. Any
+						// other start mode maps subscription counts to commands run by a branch-7
+						// task.
+						if (started === x4.v_2.a) {
+							label = 1
+							return if (upstream.d(stateFlow, this) === suspended) suspended else unit
+						}
+						if (started !== x4.v_2.b) {
+							val subscriptionCount = stateFlow.g()
+							val commandBlock = x4.x_2(started, null)
+							val commandFlow = y4.j_2(commandBlock, subscriptionCount, b4.j_2.d, -2, 1)
+							val filter = t1_2(2, null, 1)
+							val commands = x4.s_2.c(x4.s_2.c(c.b0_2(24, commandFlow, filter)))
+							val commandHandler = CoroutineTask(upstream, stateFlow, second, null, 7)
+							label = 4
+							val latest = x4.h_2(commandHandler, null)
+							val collected = y4.j_2(latest, commands, b4.j_2.d, -2, 1)
+								.h(b4.j_2.d, 0, 1)
+								.d(y4.n_2.d, this)
+							return if (collected === suspended) suspended else unit
+						}
+						// Wait for the first subscriber before collecting.
+						val subscriptionCount = stateFlow.g()
+						val predicate = x4.l_2(2, null)
+						label = 2
+						if (x4.s_2.e(subscriptionCount, predicate, this) === suspended) return suspended
+					}
+					// Labels 1, 3 and 4 follow the final suspension, so the block is done.
+					1, 3, 4 -> {
+						x3.l_2.e(result)
+						return unit
+					}
+					2 -> x3.l_2.e(result)
+					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+				}
+				label = 3
+				return if (upstream.d(stateFlow, this) === suspended) suspended else unit
+			}
+			else -> {
+				val bounds: Any?
+				when (label) {
+					0 -> {
+						x3.l_2.e(result)
+						val callback = input as z1.d_2
+						val session = third as ScrollCaptureSession
+						val rect = first as Rect
+						// Rect edges are copied in left, top, right, bottom order.
+						val target = p2.k_2(rect.left, rect.top, rect.right, rect.bottom)
+						label = 1
+						bounds = z1.d_2.a(callback, session, target, this)
+						if (bounds === suspended) return suspended
+					}
+					1 -> {
+						x3.l_2.e(result)
+						bounds = result
+					}
+					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+				}
+				@Suppress("UNCHECKED_CAST")
+				(second as Consumer<Any?>).accept(f0_2.t(bounds as p2.k_2))
+				return unit
+			}
+		}
+	}
+}

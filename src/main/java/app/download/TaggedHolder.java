@@ -1,0 +1,657 @@
+package app.download;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.lifecycle.k0_2;
+import androidx.profileinstaller.ProfileInstallReceiver;
+
+import app.tasks.PointerChanges;
+import app.tasks.ViewBinding;
+
+import textrange.RangeUtil;
+
+import runtime.MutableValue;
+import runtime.ReadOnlyState;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.locks.ReadWriteLock;
+
+import animation.SpecDefaults;
+import animation.VectorSpec;
+
+import text.SelectionMode;
+
+/**
+ * The tag chosen by the constructor decides what `value` holds, and each method casts `value` to
+ * the type it expects. Calling a method on a holder built with a different tag throws
+ * ClassCastException.
+ */
+public class TaggedHolder implements VectorSpec, support.InstallCallback {
+   public final int tag;
+   public Object value;
+
+   public TaggedHolder(int tag, Object value) {
+      super();
+      this.tag = tag;
+      this.value = value;
+   }
+
+   /**
+    * The handle drag is recomputed, and the binding switches to Cursor mode when the resulting
+    * range is collapsed, otherwise to Selection mode.
+    */
+   public void updateSelection(editing.SaveOptions options, long position, boolean isStartHandle, app.tasks.SelectionRule rule) {
+      ViewBinding binding = (ViewBinding)this.value;
+      binding.setMode(RangeUtil.isCollapsed(ViewBinding.computeSelection(binding, options, position, isStartHandle, false, rule, false)) ? SelectionMode.Cursor : SelectionMode.Selection);
+   }
+
+   public boolean onCommand(int virtualId, int action, Bundle arguments) {
+      return false;
+   }
+
+   public void reset() {
+   }
+
+   /**
+    * Load state 1 returns a constant true flag without registering anything. Otherwise the
+    * returned state starts false and the listener is handed it.
+    */
+   public ReadOnlyState getResultFuture() {
+      emoji.EmojiLoader loader = emoji.EmojiLoader.get();
+      int loadState = loader.getLoadState();
+      if (loadState == 1) {
+         return new loading.ConstantFlag(true);
+      } else {
+         MutableValue loaded = runtime.StateUtils.createState(false);
+         loading.InitListener listener = new loading.InitListener(loaded, this);
+         ((ReadWriteLock)loader.lock).writeLock().lock();
+
+         try {
+            if (loader.loadState != 1 && loader.loadState != 2) {
+               loader.callbacks.add(listener);
+            } else {
+               // already finished or failed: report on the main thread right away
+               Handler handler = loader.mainHandler;
+               // The state is read again under the lock because it may have changed since the
+               // unlocked read above.
+               loadState = loader.loadState;
+               List listeners = Arrays.asList(listener);
+               handler.post(new emoji.ListenerDispatch(listeners, loadState, null));
+            }
+         } finally {
+            ((ReadWriteLock)loader.lock).writeLock().unlock();
+         }
+
+         return loaded;
+      }
+   }
+
+   public void hideKeyboard() {
+      View view = (View)this.value;
+      if (view != null) {
+         InputMethodManager manager = (InputMethodManager)view.getContext().getSystemService("input_method");
+         IBinder token = view.getWindowToken();
+         manager.hideSoftInputFromWindow(token, 0);
+      }
+   }
+
+   public accessibility.NodeInfo findHolder(int virtualId) {
+      return null;
+   }
+
+   public void onMessage(int virtualId, accessibility.NodeInfo info, String key, Bundle arguments) {
+   }
+
+   public animation.CurveSpec getSpec(int index) {
+      switch(this.tag) {
+      case 21:
+         return ((animation.SpringCurve[])this.value)[index];
+      case 22:
+         return (animation.SpringCurve)this.value;
+      default:
+         return (animation.CurveSpec)this.value;
+      }
+   }
+
+   public void writeFloat2(float number) {
+      ((Parcel)this.value).writeFloat(number);
+   }
+
+   /**
+    * From SDK 30 the value is an ImeControl. Below that it is a tag-5 holder wrapping the view,
+    * which hideKeyboard and focusView read as a View.
+    */
+   public TaggedHolder(View view) {
+      super();
+      this.tag = 6;
+      if (Build.VERSION.SDK_INT >= 30) {
+         insets.ImeControl control = new insets.ImeControl(5, view);
+         control.view = view;
+         this.value = control;
+      } else {
+         this.value = new TaggedHolder(5, view);
+      }
+   }
+
+   public void resizeBounds(float left, float top, float right, float bottom) {
+      graphics.DrawTarget target = (graphics.DrawTarget)this.value;
+      graphics.PaintCanvas canvas = target.getCanvas();
+      // Sizes pack width as float bits in the high 32 bits and height in the low 32 bits. For
+      // example, 100x50 with left=right=10 and top=bottom=5 gives 80x40.
+      float width = Float.intBitsToFloat((int)(target.getSize() >> 32)) - (right + left);
+      float height = Float.intBitsToFloat((int)(target.getSize() & 4294967295L)) - (bottom + top);
+      long size = (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L;
+      // The negated >= test also rejects NaN, not just negative sizes.
+      if (!(Float.intBitsToFloat((int)(size >> 32)) >= 0.0F && Float.intBitsToFloat((int)(size & 4294967295L)) >= 0.0F)) {
+         graphics.Requirements.fail("Width and height must be greater than or equal to zero");
+      }
+
+      target.setSize(size);
+      // The translate runs after the resize so drawing origin sits at the inset corner.
+      canvas.translate(left, top);
+   }
+
+   /**
+    * Builds one spring per dimension (tag 21), each using that dimension's threshold. getSpec
+    * indexes into this array.
+    */
+   public TaggedHolder(animation.ValueVector thresholds, float dampingRatio, float stiffness) {
+      super();
+      this.tag = 21;
+      int count = thresholds.getSize();
+      animation.SpringCurve[] springs = new animation.SpringCurve[count];
+
+      for(int index = 0; index < count; ++index) {
+         springs[index] = new animation.SpringCurve(dampingRatio, stiffness, thresholds.get(index));
+      }
+
+      this.value = springs;
+   }
+
+   /**
+    * The flag is ignored and `value` stays null.
+    */
+   public TaggedHolder(int tag, boolean flag) {
+      super();
+      this.tag = tag;
+   }
+
+   /**
+    * Tags not listed get an empty AtomicReference.
+    */
+   public TaggedHolder(int tag) {
+      super();
+      this.tag = tag;
+      switch(tag) {
+      case 4:
+         this.value = new CopyOnWriteArrayList();
+         new HashMap();
+         return;
+      case 8:
+         this.value = new accessibility.ProviderBridge(this);
+         return;
+      case 9:
+         TimeUnit unit = TimeUnit.MINUTES;
+         refs.Objects.requireParam(unit, "timeUnit");
+         pool.RealPool connectionPool = new pool.RealPool(scheduling.Runner.shared);
+         this.value = connectionPool;
+         return;
+      case 11:
+         this.value = Build.VERSION.SDK_INT >= 28 ? new k0_2(16) : new k0_2(17);
+         return;
+      case 12:
+         this.value = new LinkedHashSet();
+         return;
+      case 18:
+         collect.LongMap map = new collect.LongMap(10);
+         this.value = map;
+         return;
+      case 27:
+         this.value = new vectors.GrowableVector(new scroll.PendingRequest[16]);
+         return;
+      default:
+         this.value = new AtomicReference((Object)null);
+      }
+   }
+
+   /**
+    * The values are copied into a new LongArrayList. A null array gives an empty list with
+    * capacity 16.
+    */
+   public TaggedHolder(long[] values) {
+      super();
+      this.tag = 29;
+      collect.LongArrayList list;
+      if (values != null) {
+         long[] copy = Arrays.copyOf(values, values.length);
+         list = new collect.LongArrayList(copy.length);
+         int start = list.size;
+         if (start < 0) {
+            search.LongSearch.fail("");
+            throw null;
+         }
+
+         if (copy.length != 0) {
+            int required = copy.length + start;
+            long[] content = list.content;
+            if (content.length < required) {
+               // The array grows to at least 1.5x its length. For example, length 4 needing 5
+               // grows to 6, and needing 10 grows to 10.
+               long[] grown = Arrays.copyOf(content, Math.max(required, content.length * 3 / 2));
+               refs.Objects.requireValue(grown, "copyOf(...)");
+               list.content = grown;
+            }
+
+            long[] target = list.content;
+            int size = list.size;
+            // Elements already at or after the insertion point are shifted right by the inserted
+            // count before the copy.
+            if (start != size) {
+               arrays.ArrayCopy.copyInto(target, target, copy.length + start, start, size);
+            }
+
+            arrays.ArrayCopy.copyInto(copy, target, start, 0, copy.length);
+            list.size += copy.length;
+         }
+      } else {
+         list = new collect.LongArrayList(16);
+      }
+
+      this.value = list;
+   }
+
+   /**
+    * The continuations are copied out first because cancelling one may change the vector being
+    * read. Any request still present afterwards is reported as an illegal state.
+    */
+   public void cancelRequests(CancellationException cause) {
+      vectors.GrowableVector requests = (vectors.GrowableVector)this.value;
+      int count = requests.size;
+      coroutines.Resumable[] continuations = new coroutines.Resumable[count];
+      int index = 0;
+
+      for(int copy = 0; copy < count; ++copy) {
+         continuations[copy] = ((scroll.PendingRequest)requests.items[copy]).continuation;
+      }
+
+      for(; index < count; ++index) {
+         continuations[index].cancel(cause);
+      }
+
+      if (requests.size != 0) {
+         errors.Failures.illegalState("uncancelled requests present");
+      }
+   }
+
+   public accessibility.NodeInfo findFragment(int virtualId) {
+      return null;
+   }
+
+   @Override
+   public animation.ValueVector mapPoints(animation.ValueVector initial, animation.ValueVector target, animation.ValueVector velocity) {
+      return ((spec.FloatSpecAdapter)this.value).mapPoints(initial, target, velocity);
+   }
+
+   @Override
+   public long measure(animation.ValueVector initial, animation.ValueVector target, animation.ValueVector velocity) {
+      return ((spec.FloatSpecAdapter)this.value).measure(initial, target, velocity);
+   }
+
+   @Override
+   public animation.ValueVector interpolate(long playTime, animation.ValueVector initial, animation.ValueVector target, animation.ValueVector velocity) {
+      return ((spec.FloatSpecAdapter)this.value).interpolate(playTime, initial, target, velocity);
+   }
+
+   /**
+    * For each pointer, the change is built from this sample and the cached previous one. Down
+    * pointers are cached and released ones are marked REMOVED.
+    */
+   public PointerChanges updateCache(input.FlowRetry event, ui.Positioner positioner) {
+      Object removed = collect.Sentinels.REMOVED;
+      collect.LongMap previous = (collect.LongMap)this.value;
+      List samples;
+      collect.LongMap changes = new collect.LongMap((samples = (List)event.pointers).size());
+      int count = samples.size();
+
+      for(int index = 0; index < count; ++index) {
+         pointer.PointerSample sample = (pointer.PointerSample)samples.get(index);
+         long id = sample.id;
+         int slot = search.LongSearch.binarySearch(previous.keys, previous.size, id);
+         Object found;
+         // A pointer with no live cache entry is treated as new: its previous time and position
+         // equal the current ones, and previousDown is false.
+         if (slot < 0 || (found = previous.values[slot]) == removed) {
+            found = null;
+         }
+
+         pointer.PreviousSample last = (pointer.PreviousSample)found;
+         long previousUptime;
+         long previousPosition;
+         boolean previousDown;
+         if (last == null) {
+            previousUptime = sample.uptime;
+            previousPosition = sample.position;
+            previousDown = false;
+         } else {
+            previousUptime = last.uptime;
+            previousDown = last.down;
+            // The cache keeps screen positions and converts them to local coordinates on every
+            // event, so movement of the positioner is taken into account.
+            previousPosition = positioner.screenToLocal(last.screenPosition);
+         }
+
+         long changeId = sample.id;
+         changes.put(changeId, new pointer.PointerChange(changeId, sample.uptime, sample.position, sample.down, sample.pressure, previousUptime, previousPosition, previousDown, sample.type, sample.historical, sample.scrollDelta, sample.originalPosition));
+         boolean down = sample.down;
+         if (down) {
+            previous.put(id, new pointer.PreviousSample(sample.uptime, sample.screenPosition, down));
+         } else {
+            // released pointers are dropped from the cache
+            int existing = search.LongSearch.binarySearch(previous.keys, previous.size, id);
+            if (existing >= 0) {
+               Object[] stored = previous.values;
+               if (stored[existing] != removed) {
+                  stored[existing] = removed;
+                  // The garbage flag records that the map now holds REMOVED slots.
+                  previous.garbage = true;
+               }
+            }
+         }
+      }
+
+      return new PointerChanges(changes, event);
+   }
+
+   @Override
+   public animation.ValueVector blend(long playTime, animation.ValueVector initial, animation.ValueVector target, animation.ValueVector velocity) {
+      return ((spec.FloatSpecAdapter)this.value).blend(playTime, initial, target, velocity);
+   }
+
+   /**
+    * Each pending request is resumed normally, then the vector is cleared. until(0, size) is empty
+    * when size is 0.
+    */
+   public void cancelAll() {
+      vectors.GrowableVector requests = (vectors.GrowableVector)this.value;
+      ranges.IndexRange range = bounds.Ranges.until(0, requests.size);
+      int index = range.first;
+      int last = range.last;
+      if (index <= last) {
+         while(true) {
+            ((scroll.PendingRequest)requests.items[index]).continuation.resumeWith(base.Unit.INSTANCE);
+            if (index == last) {
+               break;
+            }
+
+            ++index;
+         }
+      }
+
+      requests.clear();
+   }
+
+   /**
+    * Codes 6, 7 and 8 are logged as errors with `data` cast to Throwable. All others log at debug
+    * level. Code 9 and unknown codes log an empty message.
+    */
+   @Override
+   public void onResult(int code, Object data) {
+      String message;
+      switch(code) {
+      case 1:
+         message = "RESULT_INSTALL_SUCCESS";
+         break;
+      case 2:
+         message = "RESULT_ALREADY_INSTALLED";
+         break;
+      case 3:
+         message = "RESULT_UNSUPPORTED_ART_VERSION";
+         break;
+      case 4:
+         message = "RESULT_NOT_WRITABLE";
+         break;
+      case 5:
+         message = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+         break;
+      case 6:
+         message = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+         break;
+      case 7:
+         message = "RESULT_IO_EXCEPTION";
+         break;
+      case 8:
+         message = "RESULT_PARSE_EXCEPTION";
+         break;
+      case 9:
+      default:
+         message = "";
+         break;
+      case 10:
+         message = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+         break;
+      case 11:
+         message = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+      }
+
+      if (code != 6 && code != 7 && code != 8) {
+         Log.d("ProfileInstaller", message);
+      } else {
+         Log.e("ProfileInstaller", message, (Throwable)data);
+      }
+
+      ((ProfileInstallReceiver)this.value).setResultCode(code);
+   }
+
+   @Override
+   public void logCompressed() {
+      Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+   }
+
+   /**
+    * Translating to the pivot, scaling, then translating back scales about the pivot point. The
+    * pivot is packed with x in the high 32 bits and y in the low 32 bits.
+    */
+   public void applyOffset(float scaleX, float scaleY, long pivot) {
+      graphics.PaintCanvas canvas = ((graphics.DrawTarget)this.value).getCanvas();
+      canvas.translate(Float.intBitsToFloat((int)(pivot >> 32)), Float.intBitsToFloat((int)(pivot & 4294967295L)));
+      canvas.scale(scaleX, scaleY);
+      canvas.translate(-Float.intBitsToFloat((int)(pivot >> 32)), -Float.intBitsToFloat((int)(pivot & 4294967295L)));
+   }
+
+   /**
+    * The view takes focus itself in edit mode or when it is a text editor. Otherwise the window's
+    * current focus is used, falling back to the content root. The post happens only when the
+    * target has window focus.
+    */
+   public void focusView() {
+      View view = (View)this.value;
+      if (view != null) {
+         View focused;
+         if (view.isInEditMode()) {
+            view.requestFocus();
+            focused = view;
+         } else if (view.onCheckIsTextEditor()) {
+            view.requestFocus();
+            focused = view;
+         } else {
+            focused = view.getRootView().findFocus();
+         }
+
+         View target = focused;
+         if (focused == null) {
+            target = view.getRootView().findViewById(android.R.id.content);
+         }
+
+         if (target != null && target.hasWindowFocus()) {
+            target.post(new androidx.lifecycle.z_2(4, target));
+         }
+      }
+
+   }
+
+   public void writeByte2(byte number) {
+      ((Parcel)this.value).writeByte(number);
+   }
+
+   /**
+    * Writes a type byte: 0 for type 0, 1 for type 1<<32, 2 for type 2<<32, and 0 for anything
+    * else. The raw float follows whenever the type is not 0.
+    */
+   public void writeFlags(long unitValue) {
+      long type = units.SizeUnit.typeOf(unitValue);
+      boolean unspecified = units.UnitType.same(type, 0L);
+      byte flag = 0;
+      if (!unspecified) {
+         flag = 1;
+         if (!units.UnitType.same(type, 1L << 32)) {
+            if (units.UnitType.same(type, 2L << 32)) {
+               flag = 2;
+            } else {
+               flag = 0;
+            }
+         }
+      }
+
+      this.writeByte2(flag);
+      if (!units.UnitType.same(units.SizeUnit.typeOf(unitValue), 0L)) {
+         this.writeFloat2(units.SizeUnit.rawValue(unitValue));
+      }
+
+   }
+
+   /**
+    * getClass() throws if `value` is null. The method always returns false.
+    */
+   @Override
+   public boolean isSupported() {
+      ((spec.FloatSpecAdapter)this.value).getClass();
+      return false;
+   }
+
+   public TaggedHolder(threads.NamedThreadFactory factory) {
+      super();
+      this.tag = 10;
+      // With no core threads, an unbounded maximum and a SynchronousQueue, each task goes straight
+      // to an idle thread or a new one. Threads idle for 60 seconds exit.
+      this.value = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue(), factory);
+   }
+
+   /**
+    * Thresholds given means one spring per dimension. Null means a single spring shared by all
+    * dimensions with threshold 0.01.
+    */
+   public TaggedHolder(float dampingRatio, float stiffness, animation.ValueVector thresholds) {
+      super();
+      this.tag = 24;
+      int[] shared = SpecDefaults.sharedInts;
+      TaggedHolder springs;
+      if (thresholds != null) {
+         springs = new TaggedHolder(thresholds, dampingRatio, stiffness);
+      } else {
+         springs = new TaggedHolder(dampingRatio, stiffness);
+      }
+
+      this.value = new spec.FloatSpecAdapter(springs);
+   }
+
+   public TaggedHolder(float dampingRatio, float stiffness) {
+      super();
+      this.tag = 22;
+      this.value = new animation.SpringCurve(dampingRatio, stiffness, 0.01F);
+   }
+
+   public TaggedHolder(units.ScreenDensity density) {
+      super();
+      this.tag = 16;
+      motion.Friction friction = motion.Friction.DEFAULT;
+      this.value = new motion.FlingDecay(friction, density);
+   }
+
+   public void translateBy(float x, float y) {
+      graphics.PaintCanvas canvas = ((graphics.DrawTarget)this.value).getCanvas();
+      canvas.translate(x, y);
+   }
+
+   /**
+    * times holds one more entry than there are intervals. Interval i runs from points[i] to
+    * points[i+1], and each coordinate pair in a row becomes one ArcSegment. For example, 4 floats
+    * per point give 2 segments.
+    */
+   public TaggedHolder(int[] modes, float[] times, float[][] points) {
+      super();
+      this.tag = 19;
+      int count = times.length - 1;
+      animation.ArcSegment[][] segments = new animation.ArcSegment[count][];
+      int arcMode = 1;
+      int mode = 1;
+      int next;
+
+      for(int index = 0; index < count; index = next) {
+         // unknown mode values keep the previous mode
+         switch(modes[index]) {
+         case 0:
+            mode = 3;
+            break;
+         case 1:
+            arcMode = 1;
+            mode = arcMode;
+            break;
+         case 2:
+            arcMode = 2;
+            mode = arcMode;
+            break;
+         // Each occurrence of mode 3 flips arcMode between 1 and 2. Modes 0, 4 and 5 leave arcMode
+         // unchanged for a later 3.
+         case 3:
+            if (arcMode != 1) {
+               arcMode = 1;
+            } else {
+               arcMode = 2;
+            }
+
+            mode = arcMode;
+            break;
+         case 4:
+            mode = 4;
+            break;
+         case 5:
+            mode = 5;
+            break;
+         }
+
+         float[] from = points[index];
+         next = index + 1;
+         float[] to = points[next];
+         float startTime = times[index];
+         float endTime = times[next];
+         int half = from.length / 2;
+         int segmentCount = from.length % 2 + half;
+         animation.ArcSegment[] row = new animation.ArcSegment[segmentCount];
+
+         for(int segment = 0; segment < segmentCount; ++segment) {
+            int offset = segment * 2;
+            row[segment] = new animation.ArcSegment(mode, startTime, endTime, from[offset], from[offset + 1], to[offset], to[offset + 1]);
+         }
+
+         segments[index] = row;
+      }
+
+      this.value = segments;
+   }
+}

@@ -1,0 +1,30 @@
+package com.lantanex.owl;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import checks.Objects;
+
+import reminders.ReminderScheduler;
+
+import org.json.JSONArray;
+
+import results.Result;
+import results.ResultKt;
+
+public final class BootReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        Objects.checkNotNullParameter(context, "context");
+        Objects.checkNotNullParameter(intent, "intent");
+        SharedPreferences prefs = context.getSharedPreferences("owl-reminders", 0);
+        Object parsed;
+        try { parsed = new JSONArray(prefs.getString("list", "[]")); }
+        catch (Throwable error) { parsed = ResultKt.createFailure(error); }
+        // An unreadable stored list falls back to an empty one.
+        JSONArray reminders = (JSONArray) (Result.exceptionOrNull(parsed) != null ? new JSONArray() : parsed);
+        ReminderScheduler.scheduleReminders(context, reminders, Math.min(reminders.length(), 300));
+    }
+}

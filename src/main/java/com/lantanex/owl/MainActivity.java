@@ -1,0 +1,464 @@
+package com.lantanex.owl;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
+import androidx.lifecycle.l0_2;
+
+import activity.ActivityCallback;
+import activity.BackDispatcher;
+import activity.BaseActivity;
+import activity.CompositionHelpers;
+import activity.DarkModeCheck;
+import activity.EdgeToEdgeApi28;
+import activity.EdgeToEdgeApi29;
+import activity.EdgeToEdgeApi30;
+import activity.EdgeToEdgeBase;
+import activity.ScrimColors;
+import activity.SystemBarStyle;
+
+import app.Account;
+import account.AuthPage;
+import app.CalendarContent;
+import app.CalendarScreenRestart;
+import account.ServerInfo;
+import app.ServerSetupScreenKt;
+import account.ValidatedStringSupplier;
+import app.WebViewFactory;
+
+import callbacks.FileChooserCallback;
+
+import checks.Objects;
+
+import collections.Lists;
+
+import composables.ComposableLambdaBlock;
+import composables.ComposableLambdas;
+
+import contracts.ActivityContract;
+
+import coroutines.CoroutineScope;
+
+import defaults.ContentViewDefaults;
+
+import fonts.Weights;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import graphics.ColorValue;
+import graphics.GradientBrush;
+import graphics.ResultLauncher;
+import graphics.TextUtils;
+
+import initializers.StateInitializer;
+
+import java.util.List;
+
+import lambdas.RestartLambda;
+
+import layout.Arrangements;
+import layout.Boxes;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.InsetsPaddingElement;
+import layout.Spacers;
+
+import material.ColorPalette;
+import material.PaletteLocals;
+import material.Surfaces;
+import material.Texts;
+import material.TypeScale;
+import material.TypeScaleLocals;
+
+import measure.MeasureRule;
+
+import modifier.Alignments;
+import modifier.ModifierRoot;
+import modifier.Modifiers;
+import modifier.UiModifier;
+
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+
+import platform.ComposeHostView;
+
+import runtime.ComposerMarkers;
+import runtime.LocalValues;
+import runtime.MutableState;
+import runtime.MutableStateHolder;
+import runtime.ReadOnlyState;
+import runtime.RecomposerInfo;
+import runtime.RestartScope;
+import runtime.StateUtils;
+import runtime.UiComposer;
+
+import saveable.Saveables;
+
+import savedstate.SavedStateOwners;
+
+import shapes.RoundedShapes;
+
+import tasks.ResultHandler;
+import app.tasks.SuspendTask;
+
+import text.TypeStyle;
+
+public final class MainActivity extends BaseActivity {
+    public static final int NO_FLAGS = 0;
+
+    public final MutableStateHolder accountState = StateUtils.mutableStateOf(null);
+
+    public ValueCallback filePathCallback;
+
+    public final ResultLauncher fileChooserLauncher;
+
+    public final ResultLauncher permissionLauncher;
+
+    public WebView webView;
+
+    public MainActivity() {
+        ActivityContract permissionContract = new ActivityContract(1);
+        permissionLauncher = registerForResult(new ResultHandler(17), permissionContract);
+        ActivityContract fileChooserContract = new ActivityContract(0);
+        fileChooserLauncher = registerForResult(new FileChooserCallback(this), fileChooserContract);
+    }
+
+    public final void Content(int changed, UiComposer composer) {
+        composer.startRestartGroup(-1887240820);
+        if ((((composer.changedInstance(this) ? 4 : 2) | changed) & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiModifier modifier = Modifiers.then(Modifiers.then(Modifiers.then(c_2.b, new InsetsPaddingElement(3, 2)),
+                    new InsetsPaddingElement(3, 1)), new InsetsPaddingElement(3, 0));
+            composer.startReplaceGroup(5004770);
+            boolean thisChanged = composer.changedInstance(this);
+            Object factoryValue = composer.rememberedValue();
+            if (thisChanged || factoryValue == ComposerMarkers.EMPTY) {
+                factoryValue = new WebViewFactory(this, 0);
+                composer.updateRememberedValue(factoryValue);
+            }
+            Function1 webViewFactory = (Function1) factoryValue;
+            composer.end(false);
+            androidx.compose.ui.viewinterop.a_2.b(webViewFactory, modifier, null, composer, 0);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RestartLambda(changed, 2, this);
+        }
+    }
+
+    public final void CalendarScreen(Function1 onSignIn, UiComposer composer, int changed) {
+        composer.startRestartGroup(935296761);
+        if (((changed | (composer.changedInstance(onSignIn) ? 4 : 2) | (composer.changedInstance(this) ? 32 : 16)) & 0x13) == 18
+                && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object scopeValue = composer.rememberedValue();
+            RecomposerInfo empty = ComposerMarkers.EMPTY;
+            if (scopeValue == empty) {
+                scopeValue = StateUtils.createCoroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            composer.startReplaceGroup(1849434622);
+            Object lastServerValue = composer.rememberedValue();
+            if (lastServerValue == empty) {
+                lastServerValue = getSharedPreferences("owl", 0).getString("lastServer", "");
+                if (lastServerValue == null) {
+                    lastServerValue = "";
+                }
+                composer.updateRememberedValue(lastServerValue);
+            }
+            String lastServer = (String) lastServerValue;
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
+            Object serverInit = composer.rememberedValue();
+            if (serverInit == empty) {
+                serverInit = new ValidatedStringSupplier(lastServer, 0);
+                composer.updateRememberedValue(serverInit);
+            }
+            Function0 serverInitializer = (Function0) serverInit;
+            composer.end(false);
+            MutableState serverState = (MutableState) Saveables.rememberSaveable(new Object[0], null, serverInitializer, composer, 3072, 6);
+            composer.startReplaceGroup(5004770);
+            Object defaultServerInit = composer.rememberedValue();
+            if (defaultServerInit == empty) {
+                defaultServerInit = new ValidatedStringSupplier(lastServer, 1);
+                composer.updateRememberedValue(defaultServerInit);
+            }
+            Function0 defaultServerInitializer = (Function0) defaultServerInit;
+            composer.end(false);
+            MutableState useDefaultServerState = (MutableState) Saveables.rememberSaveable(new Object[0], null, defaultServerInitializer, composer, 3072, 6);
+            composer.startReplaceGroup(1849434622);
+            Object usernameInit = composer.rememberedValue();
+            if (usernameInit == empty) {
+                usernameInit = new StateInitializer(1);
+                composer.updateRememberedValue(usernameInit);
+            }
+            Function0 usernameInitializer = (Function0) usernameInit;
+            composer.end(false);
+            MutableState usernameState = (MutableState) Saveables.rememberSaveable(new Object[0], null, usernameInitializer, composer, 3072, 6);
+            composer.startReplaceGroup(1849434622);
+            Object passwordInit = composer.rememberedValue();
+            if (passwordInit == empty) {
+                passwordInit = new StateInitializer(2);
+                composer.updateRememberedValue(passwordInit);
+            }
+            Function0 passwordInitializer = (Function0) passwordInit;
+            composer.end(false);
+            MutableState passwordState = (MutableState) Saveables.rememberSaveable(new Object[0], null, passwordInitializer, composer, 3072, 6);
+            composer.startReplaceGroup(1849434622);
+            Object deviceNameInit = composer.rememberedValue();
+            if (deviceNameInit == empty) {
+                deviceNameInit = new StateInitializer(3);
+                composer.updateRememberedValue(deviceNameInit);
+            }
+            Function0 deviceNameInitializer = (Function0) deviceNameInit;
+            composer.end(false);
+            MutableState deviceNameState = (MutableState) Saveables.rememberSaveable(new Object[0], null, deviceNameInitializer, composer, 3072, 6);
+            composer.startReplaceGroup(1849434622);
+            Object loadingValue = composer.rememberedValue();
+            if (loadingValue == empty) {
+                loadingValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(loadingValue);
+            }
+            MutableState loadingState = (MutableState) loadingValue;
+            composer.end(false);
+            composer.startReplaceGroup(1849434622);
+            Object errorValue = composer.rememberedValue();
+            if (errorValue == empty) {
+                errorValue = StateUtils.mutableStateOf(null);
+                composer.updateRememberedValue(errorValue);
+            }
+            MutableState errorState = (MutableState) errorValue;
+            composer.end(false);
+            composer.startReplaceGroup(1849434622);
+            Object consentInit = composer.rememberedValue();
+            if (consentInit == empty) {
+                consentInit = new StateInitializer(4);
+                composer.updateRememberedValue(consentInit);
+            }
+            Function0 consentInitializer = (Function0) consentInit;
+            composer.end(false);
+            MutableState consentState = (MutableState) Saveables.rememberSaveable(new Object[0], null, consentInitializer, composer, 3072, 6);
+            // The built-in default server wins when it is enabled and set.
+            String server;
+            if (!(Boolean) useDefaultServerState.getValue() || (server = ServerSetupScreenKt.defaultServerUrl) == null) {
+                server = (String) serverState.getValue();
+            }
+            Objects.checkNotNullParameter(server, "server");
+            composer.startReplaceGroup(-558380793);
+            composer.startReplaceGroup(5004770);
+            boolean serverChanged = composer.changed(server);
+            Object infoValue = composer.rememberedValue();
+            if (serverChanged || infoValue == empty) {
+                infoValue = StateUtils.mutableStateOf(null);
+                composer.updateRememberedValue(infoValue);
+            }
+            ReadOnlyState serverInfoState = (MutableState) infoValue;
+            composer.end(false);
+            composer.startReplaceGroup(-1633490746);
+            boolean fetchChanged = composer.changed(server) | composer.changed(serverInfoState);
+            Object fetchValue = composer.rememberedValue();
+            if (fetchChanged || fetchValue == empty) {
+                fetchValue = new SuspendTask(server, serverInfoState, null, 17);
+                composer.updateRememberedValue(fetchValue);
+            }
+            Function2 fetchServerInfo = (Function2) fetchValue;
+            composer.end(false);
+            StateUtils.launchedEffect(composer, server, fetchServerInfo);
+            ServerInfo serverInfo = (ServerInfo) serverInfoState.getValue();
+            composer.end(false);
+            boolean requiresConsent = serverInfo != null && serverInfo.requiresDeviceConsent;
+            boolean inviteMode = Objects.areEqual(serverInfo != null ? serverInfo.authMode : null, "invite");
+            composer.startReplaceGroup(1849434622);
+            Object inviteCodeInit = composer.rememberedValue();
+            if (inviteCodeInit == empty) {
+                inviteCodeInit = new StateInitializer(5);
+                composer.updateRememberedValue(inviteCodeInit);
+            }
+            Function0 inviteCodeInitializer = (Function0) inviteCodeInit;
+            composer.end(false);
+            MutableState inviteCodeState = (MutableState) Saveables.rememberSaveable(new Object[0], null, inviteCodeInitializer, composer, 3072, 6);
+            FillElement fillMaxSize = c_2.b;
+            ColorValue[] colors = new ColorValue[2];
+            long startColor = TextUtils.color(4278926143L);
+            colors[0] = new ColorValue(startColor);
+            long endColor = TextUtils.color(4279138932L);
+            colors[1] = new ColorValue(endColor);
+            List list = Lists.listOf(colors);
+            long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+            long gradientEnd = (long) Float.floatToRawIntBits(0.0F) << 32
+                    | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
+            UiModifier background = Modifiers.then(Modifiers.then(Modifiers.then(
+                    androidx.compose.foundation.a_2.a(fillMaxSize, new GradientBrush(list, gradientStart, gradientEnd)),
+                    new InsetsPaddingElement(3, 2)), new InsetsPaddingElement(3, 1)), new InsetsPaddingElement(3, 0));
+            MeasureRule boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalValues boxLocals = composer.currentLocalMap();
+            UiModifier boxModifier = Modifiers.materialize(composer, background);
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            StateUtils.update(composer, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            StateUtils.update(composer, boxLocals, setLocals);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                CompositionHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            StateUtils.update(composer, boxModifier, setModifier);
+            UiModifier scrollModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.a_2.a.a(),
+                    androidx.compose.foundation.a_2.h(composer));
+            float spacing = 24;
+            UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.e(scrollModifier, spacing);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalValues columnLocals = composer.currentLocalMap();
+            UiModifier columnModifier = Modifiers.materialize(composer, paddedModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateUtils.update(composer, columnPolicy, setMeasurePolicy);
+            StateUtils.update(composer, columnLocals, setLocals);
+            if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                CompositionHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            StateUtils.update(composer, columnModifier, setModifier);
+            long titleColor = ColorValue.WHITE;
+            TypeStyle headline = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).headline;
+            Texts.text("Owl Calendar", null, titleColor, 0L, Weights.BOLD, 0L, 0L, 0, false, 0, 0, headline, composer, 196998, 65498);
+            Texts.text("by Example Studio", null, ColorValue.withAlpha(titleColor, 0.75F), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390,
+                    131066);
+            Spacers.spacer(composer, c_2.b(ModifierRoot.INSTANCE, spacing));
+            Surfaces.surface(null, RoundedShapes.rounded(spacing), ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surface, 0.0F,
+                    ComposableLambdas.remember(-714798334,
+                    new CalendarContent(this, onSignIn, useDefaultServerState, serverState, usernameState, passwordState, inviteMode,
+                            inviteCodeState, requiresConsent, server, consentState, coroutineScope, deviceNameState, errorState,
+                            loadingState), composer), composer,
+                    12582912, 121);
+            composer.end(true);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CalendarScreenRestart(this, onSignIn, changed);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DarkModeCheck detectDarkMode = DarkModeCheck.DEFAULT;
+        SystemBarStyle bar2 = new SystemBarStyle(0, 0, detectDarkMode);
+        SystemBarStyle bar = new SystemBarStyle(ScrimColors.DEFAULT_LIGHT, ScrimColors.DEFAULT_DARK, detectDarkMode);
+        final View v = this.getWindow().getDecorView();
+        Objects.checkNotNullExpressionValue(v, "window.decorView");
+        Resources resources = v.getResources();
+        Objects.checkNotNullExpressionValue(resources, "view.resources");
+        boolean b = (Boolean) detectDarkMode.invoke(resources);
+        Resources resources3 = v.getResources();
+        Objects.checkNotNullExpressionValue(resources3, "view.resources");
+        boolean b3 = (Boolean) detectDarkMode.invoke(resources3);
+        int versionSdk = Build.VERSION.SDK_INT;
+        EdgeToEdgeBase edgeToEdge;
+        if (versionSdk >= 30) {
+            edgeToEdge = new EdgeToEdgeApi30();
+        } else if (versionSdk >= 29) {
+            edgeToEdge = new EdgeToEdgeApi29();
+        } else if (versionSdk >= 28) {
+            edgeToEdge = new EdgeToEdgeApi28();
+        } else {
+            edgeToEdge = new EdgeToEdgeBase();
+        }
+        Window window2 = this.getWindow();
+        Objects.checkNotNullExpressionValue(window2, "window");
+        edgeToEdge.setUp(bar2, bar, window2, v, b, b3);
+        Window window3 = this.getWindow();
+        Objects.checkNotNullExpressionValue(window3, "window");
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(window3);
+        SharedPreferences prefs = getSharedPreferences("owl", 0);
+        String server = prefs.getString("server", null);
+        Account account;
+        String username;
+        String token;
+        if (server != null && (username = prefs.getString("username", null)) != null
+                && (token = prefs.getString("token", null)) != null) {
+            account = new Account(server, username, token);
+        } else {
+            account = null;
+        }
+        this.accountState.setValue(account);
+        this.getIntent().getStringExtra("path");
+        ((BackDispatcher) backDispatcher.getValue()).addCallback(this, new ActivityCallback(1, this));
+        AuthPage page = new AuthPage(this, 1);
+        ComposableLambdaBlock aVar = new ComposableLambdaBlock(18433739, page, true);
+        ViewGroup.LayoutParams params = ContentViewDefaults.LAYOUT_PARAMS;
+        View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView compose;
+        if (childAt instanceof ComposeHostView) {
+            compose = (ComposeHostView) childAt;
+        } else {
+            compose = null;
+        }
+        if (compose != null) {
+            compose.setParentCompositionContext(null);
+            compose.setContent(aVar);
+            return;
+        }
+        ComposeHostView obj = new ComposeHostView(this);
+        obj.setParentCompositionContext(null);
+        obj.setContent(aVar);
+        View decorView = this.getWindow().getDecorView();
+        if (l0_2.c(decorView) == null) {
+            l0_2.g(decorView, this);
+        }
+        if (l0_2.d(decorView) == null) {
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (SavedStateOwners.find(decorView) == null) {
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+        this.setContentView(obj, params);
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (this.webView != null) {
+            this.webView.destroy();
+        }
+        this.webView = null;
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        Objects.checkNotNullParameter(intent, "intent");
+        super.onNewIntent(intent);
+        if (intent.getStringExtra("path") != null && this.webView != null) {
+            this.webView.loadUrl("https://appassets.androidplatform.net/assets/owl/index.html");
+        }
+    }
+}
