@@ -1,8 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package a0
 
-import account.Session
+import account.NestAccount as Session
 import account.SessionRefresher
 import app.tasks.b1_2
 import app.tasks.m0_2
@@ -133,7 +133,7 @@ class f_2 private constructor(
         } as Continuation<Unit>
     }
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? = when (kind) {
+    public override fun invokeSuspend(result: Result<Any?>): Any? { return when (kind) {
         0 -> {
             val adapter = target as h_2
             val session = receiver as t1.u0_2
@@ -472,5 +472,5 @@ class f_2 private constructor(
             // is discarded.
             outcome
         }
-    }
+    } }
 }

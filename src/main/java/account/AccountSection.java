@@ -12,9 +12,9 @@ import i0.y0_2;
 
 import k4.Function0;
 import k4.Function2;
-import l4.Intrinsics;
-import u4.CoroutineScope;
-import x3.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * This section shows a notice line, then a button to continue with an existing account, then an

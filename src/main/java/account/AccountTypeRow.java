@@ -7,7 +7,7 @@ import f0.t1_2;
 import k4.Function0;
 import k4.Function1;
 import k4.Function3;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Two segmented options share one boolean. The first option is selected when selected is true and

@@ -12,7 +12,7 @@ public final class AuthRequest extends d4.j_2 implements k4.e_2 {
     public final String inviteCode;
 
     public AuthRequest(String server, String username, String password, boolean isRegister, boolean acceptTerms,
-                       String inviteCode, b4.d_2 continuation) {
+                       String inviteCode, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.server = server;
         this.username = username;
@@ -25,11 +25,11 @@ public final class AuthRequest extends d4.j_2 implements k4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         u4.u_2 coroutineScope = (u4.u_2) obj;
-        return ((AuthRequest) k((b4.d_2) obj2, coroutineScope)).o(x3.o_2.a);
+        return ((AuthRequest) k((kotlin.coroutines.Continuation) obj2, coroutineScope)).o(x3.o_2.a);
     }
 
     @Override
-    public final b4.d_2 k(b4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         boolean acceptTerms = this.acceptTerms;
         String inviteCode = this.inviteCode;
         return new AuthRequest(this.server, this.username, this.password, this.isRegister, acceptTerms, inviteCode, continuation);

@@ -5,7 +5,7 @@ import f0.p2_2;
 import i0.y0_2;
 
 import k4.Function3;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 expects state to be a y0_2 holding a Boolean. Any other kind casts state to NestAccount,

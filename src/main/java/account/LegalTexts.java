@@ -1,6 +1,6 @@
 package account;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LegalTexts {
     public final String privacy;

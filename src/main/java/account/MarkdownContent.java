@@ -17,9 +17,9 @@ import java.util.regex.Pattern;
 import k4.Function0;
 import k4.Function2;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * The kind field picks the content. Kind 0 treats state as the Function0 passed to l1_2.c. Any

@@ -4,6 +4,9 @@ import android.webkit.WebView
 
 import java.util.LinkedHashMap
 
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,7 +22,7 @@ suspend fun resolveRequest(
     reqId: Int
 ) {
     // With no SessionApi, no request is sent and the page gets 401 with an empty object.
-    val api = bridge.accountProvider() as SessionApi?
+    val api = bridge.viewModelFactory.invoke() as SessionApi?
     val result = if (api == null) {
         Pair(401, "{}")
     } else {
@@ -40,4 +43,23 @@ suspend fun resolveRequest(
         "window.__quillResolve($reqId, ${result.first}, ${JSONObject.quote(result.second)})",
         null
     )
+}
+
+/** Sends the page's request to the account's server with its token; gives the status and body. */
+fun sendPmsRequest(method: String, body: String?, api: SessionApi, endpoint: String?, query: Map<String, String>) =
+    api.send(method, endpoint.orEmpty(), query, body)
+
+/** The block that [NativeBridge.call] launches: it resolves one page request. */
+class ResolveRequestCoroutine(
+    private val bridge: NativeBridge,
+    private val queryJson: String,
+    private val method: String,
+    private val endpoint: String,
+    private val hasSession: Boolean,
+    private val body: String,
+    private val token: Int,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        resolveRequest(bridge, queryJson, method, endpoint, hasSession, body, token)
 }

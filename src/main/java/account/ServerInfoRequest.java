@@ -11,7 +11,7 @@ public final class ServerInfoRequest extends d4.j_2 implements k4.e_2 {
     /**
      * variant 0 requests /api/info; any other value requests /api/legal.
      */
-    public ServerInfoRequest(String server, b4.d_2 continuation, int variant) {
+    public ServerInfoRequest(String server, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.server = server;
@@ -21,7 +21,7 @@ public final class ServerInfoRequest extends d4.j_2 implements k4.e_2 {
     public final Object h(Object obj, Object obj2) {
         int variant = this.variant;
         u4.u_2 coroutineScope = (u4.u_2) obj;
-        b4.d_2 continuation = (b4.d_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (variant) {
             case 0:
                 // Both variants take the same path here; the variant only matters in k and o.
@@ -32,7 +32,7 @@ public final class ServerInfoRequest extends d4.j_2 implements k4.e_2 {
     }
 
     @Override
-    public final b4.d_2 k(b4.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object scope) {
         switch (variant) {
             case 0:
                 {

@@ -6,10 +6,12 @@ import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.Response
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.coroutines.executeAsync
+
+import org.json.JSONObject
 
 class SessionApi(private val account: NestAccount) {
 
@@ -53,12 +55,41 @@ class SessionApi(private val account: NestAccount) {
         return NestAccount(account.server, body.getString("username"), body.getString("token"))
     }
 
+    /**
+     * The page's own call: [method] on api/[path] with [query] and the token, and [body] unless the
+     * method takes none. A request that fails before any reply gives status 0.
+     */
+    fun send(method: String, path: String, query: Map<String, String>, body: String?): Pair<Int, String> = try {
+        val content = if (method == "GET" || method == "HEAD") null else (body ?: "").toRequestBody(jsonType)
+        val request = authorizedRequest(buildUrl(path, *query.map { it.key to it.value }.toTypedArray()))
+            .method(method, content)
+            .build()
+        http.newCall(request).execute().use { it.code to it.body.string() }
+    } catch (_: Exception) {
+        0 to "{}"
+    }
+
     companion object {
-        var cache = ""
+        @JvmField var cache = ""
         /**
          * Built on first use, then shared by every SessionApi instance.
          */
-        val http by lazy { OkHttpClient() }
-        private val jsonType = "application/json".toMediaType()
+        val http by lazy { NestHttp.client(cache) }
+        @JvmField val jsonType = "application/json".toMediaType()
     }
+}
+
+/**
+ * The reply as JSON. A reply that is not a success throws a BridgeException carrying the server's
+ * "error" message, or no message when it gives none; [call] names the call when the reply isn't JSON.
+ */
+fun Response.parseJson(call: String): JSONObject = use {
+    val text = body.string()
+    val json = try {
+        JSONObject(text)
+    } catch (_: Exception) {
+        null
+    }
+    if (!isSuccessful) throw BridgeException(json?.optString("error")?.ifBlank { null })
+    json ?: throw BridgeException("The server's reply to $call isn't JSON")
 }

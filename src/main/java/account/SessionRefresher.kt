@@ -1,5 +1,8 @@
 package account
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 object SessionRefresher {
     val serverPackages = listOf(
         "com.lantanex.nest",
@@ -18,4 +21,8 @@ object SessionRefresher {
     } catch (_: Throwable) {
         null
     }
+
+    /** [refreshAccount] for a caller that holds its own continuation. */
+    fun refresh(account: NestAccount, continuation: Continuation<Any?>): Any? =
+        suspend { refreshAccount(account) }.startCoroutineUninterceptedOrReturn(continuation)
 }

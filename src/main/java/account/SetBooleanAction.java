@@ -2,7 +2,7 @@ package account;
 
 import k4.Function0;
 import k4.Function1;
-import x3.Unit;
+import kotlin.Unit;
 
 public final class SetBooleanAction implements Function0 {
     public final int value;

@@ -6,8 +6,8 @@ import i0.y0_2;
 
 import k4.Function0;
 import k4.Function1;
-import u4.CoroutineScope;
-import x3.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Marking loading and clearing the old error happen before the launch. This means no stale message

@@ -6,7 +6,7 @@ import f0.p2_2;
 import i0.y0_2;
 
 import k4.Function3;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * While loadingState is true, j1_2.a replaces the text. Otherwise the label follows createMode,

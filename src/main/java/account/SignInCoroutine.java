@@ -4,11 +4,11 @@ import android.content.SharedPreferences;
 
 import com.lantanex.owl.MainActivity;
 
-import b4.Continuation;
+import kotlin.coroutines.Continuation;
 import k4.Function1;
 import k4.Function2;
-import u4.CoroutineScope;
-import x3.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import y.c1_2;
 
 /**

@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableState
 
 import com.lantanex.owl.MainActivity
 
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,13 +28,14 @@ suspend fun signIn(
         val savedServer = SessionApi.cache
         val account = withContext(Dispatchers.IO) {
             AuthRequest(
-                server = server,
-                typedServer = typedServer.value,
-                typedUsername = typedUsername.value,
-                keepSignedIn = typedPassword.value,
-                typedAnonymous = typedAnonymous.value,
-                typedAdvanced = typedTotp.value
-            )
+                server,
+                typedServer.value,
+                typedUsername.value,
+                typedPassword.value,
+                typedAnonymous.value,
+                typedTotp.value,
+                null
+            ).o(Unit) as NestAccount
         }
         // apply writes in the background. The server is saved under both "server" and
         // "lastServer".
@@ -50,4 +54,26 @@ suspend fun signIn(
     }
     // Runs after success and after a caught failure.
     busy.value = false
+}
+
+/** The block that SignInAction launches: it signs in or registers with the typed values. */
+@Suppress("UNCHECKED_CAST")
+class SignInCoroutine2(
+    private val server: String,
+    private val activity: MainActivity,
+    private val onSuccess: Function1<Any?, Any?>,
+    private val typedServer: i0.y0_2,
+    private val typedUsername: i0.y0_2,
+    private val typedPassword: i0.y0_2,
+    private val typedAnonymous: i0.y0_2,
+    private val typedTotp: i0.y0_2,
+    private val error: i0.y0_2,
+    private val busy: i0.y0_2,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = signIn(
+        server, activity, onSuccess as (NestAccount) -> Unit, typedServer as MutableState<String>, typedUsername as MutableState<String>,
+        typedPassword as MutableState<Boolean>, typedAnonymous as MutableState<Boolean>, typedTotp as MutableState<String>,
+        error as MutableState<String?>, busy as MutableState<Boolean>
+    )
 }

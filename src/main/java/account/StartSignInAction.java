@@ -6,8 +6,8 @@ import i0.y0_2;
 
 import k4.Function0;
 import k4.Function2;
-import u4.CoroutineScope;
-import x3.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * This mirrors SignInAction. It shows loading, drops any old error, and leaves the result and the

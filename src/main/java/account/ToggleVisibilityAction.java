@@ -3,7 +3,7 @@ package account;
 import i0.y0_2;
 
 import k4.Function0;
-import x3.Unit;
+import kotlin.Unit;
 
 public final class ToggleVisibilityAction implements Function0 {
     public final y0_2 visibleState;

@@ -10,9 +10,10 @@ import i0.y0_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
-import media.ContextHolder
-import media.LoadTask
+import account.NativeBridge as ContextHolder
+import account.ServerInfoRequest as LoadTask
 import n.e0_2
+import o.u0_2
 import storage.FileSaveTask
 import t1.s1_2
 import u4.s0_2
@@ -222,7 +223,7 @@ class CoroutineTask : d4.j_2, k4.e_2 {
 						val scrollState = node.s_3
 						val task = SaveTask(first, node, second, job, null, 2)
 						label = 1
-						if (scrollState.f(o.u0_2.Default, task, this) === suspended) return suspended
+						if (scrollState.f(u0_2.Default, task, this) === suspended) return suspended
 					} else {
 						x3.l_2.e(result)
 					}

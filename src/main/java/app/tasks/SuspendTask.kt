@@ -1,0 +1,68 @@
+package app.tasks
+
+import android.content.Context
+import android.net.Uri
+
+import account.LegalTexts
+import account.NestAccount
+import account.ServerInfoRequest
+import account.SessionRefresher
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Several suspend blocks kept in one class; [kind] picks the one that runs. Kind 15 loads the
+ * server's legal texts and puts the chosen one in the dialog's state, kind 16 finds an account of a
+ * sibling app, and kind 17 loads the server's details into the screen's state.
+ */
+@Suppress("UNCHECKED_CAST")
+class SuspendTask(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : k4.e_2 {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null, completion, kind)
+
+    override fun h(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    private suspend fun run() {
+        when (kind) {
+            15 -> {
+                val legal = withContext(Dispatchers.IO) { ServerInfoRequest(first as String, null, 1).o(Unit) } as LegalTexts?
+                (third as i0.y0_2).value = when {
+                    legal == null -> "Couldn't load this text. Check the connection and try again."
+                    second == "terms" -> legal.terms
+                    else -> legal.privacy
+                }
+            }
+            16 -> {
+                val context = first as Context
+                // The first sibling app, other than this one, whose provider has a signed-in account.
+                (second as i0.y0_2).value = withContext(Dispatchers.IO) {
+                    SessionRefresher.serverPackages.filter { it != context.packageName }.firstNotNullOfOrNull { name ->
+                        try {
+                            context.contentResolver.query(Uri.parse("content://$name.account"), null, null, null, null)?.use {
+                                if (!it.moveToFirst()) null else NestAccount(
+                                    it.getString(it.getColumnIndexOrThrow("server")),
+                                    it.getString(it.getColumnIndexOrThrow("username")),
+                                    it.getString(it.getColumnIndexOrThrow("token"))
+                                )
+                            }
+                        } catch (_: Exception) {
+                            null
+                        }
+                    }
+                }
+            }
+            else -> (second as i0.y0_2).value =
+                withContext(Dispatchers.IO) { ServerInfoRequest(first as String, null, 0).o(Unit) }
+        }
+    }
+}

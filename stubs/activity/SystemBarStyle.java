@@ -1,0 +1,14 @@
+// Stand-in (UI toolkit): SystemBarStyle (scrims for light and dark, and how to tell dark mode).
+package activity;
+
+public final class SystemBarStyle {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final DarkModeCheck detectDarkMode;
+
+    public SystemBarStyle(int lightScrim, int darkScrim, DarkModeCheck detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+}

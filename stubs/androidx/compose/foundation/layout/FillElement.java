@@ -1,0 +1,8 @@
+// Stand-in (UI toolkit): FillElement; it holds the values it was made from.
+package androidx.compose.foundation.layout;
+
+public final class FillElement extends modifier.UiModifier {
+    public FillElement(Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in (UI toolkit): AndroidView (b). The factory runs once with the host's context; the view
+// is added to the host view and shown as an entry.
+package androidx.compose.ui.viewinterop;
+
+import android.view.View;
+
+public final class a_2 {
+    public static void b(Object factory, Object modifier, Object update, runtime.UiComposer composer, int changed) {
+        Object view = composer.rememberedValue();
+        if (view == runtime.ComposerMarkers.EMPTY) {
+            view = ((kotlin.jvm.functions.Function1) factory).invoke(composer.host.getContext());
+            composer.updateRememberedValue(view);
+        }
+        if (((View) view).getParent() == null) {
+            composer.host.addView((View) view);
+        }
+        platform.Entry entry = new platform.Entry("view", null);
+        entry.view = (View) view;
+        composer.emit(entry);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (UI toolkit): rememberComposableLambda under another name.
+package composables;
+
+public final class ComposableLambdas {
+    public static ComposableLambdaBlock remember(int key, Object block, runtime.UiComposer composer) {
+        return new ComposableLambdaBlock(key, block, true);
+    }
+}

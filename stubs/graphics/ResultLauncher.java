@@ -1,0 +1,26 @@
+// Stand-in (UI toolkit): ActivityResultLauncher. A permission contract asks for the permission;
+// any other starts the contract's intent for a result.
+package graphics;
+
+public final class ResultLauncher {
+    public final activity.BaseActivity activity;
+    public final contracts.ActivityContract contract;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final int requestCode;
+
+    public ResultLauncher(activity.BaseActivity activity, contracts.ActivityContract contract,
+                          kotlin.jvm.functions.Function1 callback, int requestCode) {
+        this.activity = activity;
+        this.contract = contract;
+        this.callback = callback;
+        this.requestCode = requestCode;
+    }
+
+    public void launch(Object input) {
+        if (contract.kind == 1) {
+            activity.requestPermissions(new String[]{(String) input}, requestCode);
+        } else {
+            activity.startActivityForResult(contract.createIntent(input), requestCode);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (UI toolkit): Arrangement.
+package layout;
+
+public final class Arrangements {
+    public static final Object TOP = "Top";
+}

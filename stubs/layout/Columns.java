@@ -1,0 +1,8 @@
+// Stand-in (UI toolkit): the Column measure policy.
+package layout;
+
+public final class Columns {
+    public static ColumnPolicy measurePolicy(Object arrangement, runtime.UiComposer composer, int changed) {
+        return new ColumnPolicy(arrangement);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (UI toolkit): Spacer; it shows nothing.
+package layout;
+
+public final class Spacers {
+    public static void spacer(runtime.UiComposer composer, Object modifier) {
+    }
+}

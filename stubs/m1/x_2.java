@@ -1,0 +1,5 @@
+// Stand-in (UI toolkit): PointerInputScope.
+package m1;
+
+public interface x_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (UI toolkit): Alignment.Companion under another name.
+package modifier;
+
+public final class Alignments {
+    public static final Object TOP_START = "TopStart";
+}

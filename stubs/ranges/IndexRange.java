@@ -1,0 +1,12 @@
+// Stand-in: kotlin.ranges.IntRange (first, last).
+package ranges;
+
+public final class IndexRange {
+    public final int first;
+    public final int last;
+
+    public IndexRange(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+}

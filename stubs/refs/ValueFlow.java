@@ -1,0 +1,8 @@
+// Stand-in: a shrunk name that hands on to kotlin.jvm.internal.Lambda.
+package refs;
+
+public abstract class ValueFlow extends kotlin.jvm.internal.Lambda {
+    public ValueFlow(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in (UI toolkit): a coroutine scope that lives as long as the slot that remembers it; a
+// launched effect runs its block in one on the main dispatcher.
+package runtime;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class EffectScope implements coroutines.CoroutineScope {
+    public final CoroutineContext context;
+
+    public EffectScope(kotlinx.coroutines.Job parent) {
+        this.context = kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(parent));
+    }
+
+    public EffectScope(kotlinx.coroutines.Job parent, kotlin.jvm.functions.Function2 block) {
+        this(parent);
+        concurrent.BuildersKt.launch(this, null, block, 3);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    public void cancel() {
+        kotlinx.coroutines.JobKt.cancel(context, null);
+    }
+}

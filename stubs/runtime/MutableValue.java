@@ -1,0 +1,5 @@
+// Stand-in (UI toolkit): MutableState under another name.
+package runtime;
+
+public interface MutableValue extends MutableState {
+}

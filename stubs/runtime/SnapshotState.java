@@ -1,0 +1,30 @@
+// Stand-in (UI toolkit): the one state class behind every state name. Writing a new value
+// recomposes the live host views on the main looper.
+package runtime;
+
+public final class SnapshotState implements MutableStateHolder, MutableValue, androidx.compose.runtime.MutableState<Object> {
+    private volatile Object value;
+
+    public SnapshotState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        Object old = this.value;
+        this.value = value;
+        if (!java.util.Objects.equals(old, value)) {
+            platform.ComposeHostView.scheduleAll();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

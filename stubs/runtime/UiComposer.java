@@ -1,0 +1,228 @@
+// Stand-in (UI toolkit): the composer. It runs composable functions against a tree of groups that
+// keep their keys, remembered values and `changed` inputs from one composition to the next, and
+// collects what the functions show as entries of the host view.
+package runtime;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import platform.ComposeHostView;
+import platform.Entry;
+
+public class UiComposer {
+    static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    public final ComposeHostView host;
+    public boolean inserting;
+    public boolean N;
+    public int compoundKeyHash;
+    public int O;
+    Group root = new Group(0);
+    Group group = root;
+    int slot;
+    int child;
+    final ArrayDeque<Object[]> stack = new ArrayDeque<>();
+    public List<Entry> entries = new ArrayList<>();
+
+    public UiComposer(ComposeHostView host) {
+        this.host = host;
+    }
+
+    /** Runs content from the root and gives the entries it showed. */
+    public final List<Entry> compose(kotlin.jvm.functions.Function2 content) {
+        entries = new ArrayList<>();
+        group = root;
+        slot = 0;
+        child = 0;
+        setInserting(false);
+        startGroup(1);
+        content.invoke(this, 1);
+        endGroup();
+        return entries;
+    }
+
+    /** Forgets every group, which cancels their effects and scopes. */
+    public final void dispose() {
+        forget(root);
+        root = new Group(0);
+    }
+
+    public final void emit(Entry entry) {
+        entries.add(entry);
+    }
+
+    /** Runs content and gives what its entries show, without showing them. */
+    public final String capture(Object content, Object scope) {
+        if (content == null) {
+            return null;
+        }
+        List<Entry> outer = entries;
+        entries = new ArrayList<>();
+        if (scope != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, this, 0);
+        } else {
+            ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        }
+        StringBuilder text = new StringBuilder();
+        for (Entry entry : entries) {
+            text.append(entry.text != null ? entry.text : "[" + entry.kind + "]");
+        }
+        entries = outer;
+        return text.toString();
+    }
+
+    final void setInserting(boolean value) {
+        inserting = value;
+        N = value;
+    }
+
+    final void startGroup(int key) {
+        Group parent = group;
+        Group found = child < parent.children.size() ? parent.children.get(child) : null;
+        boolean fresh = found == null || found.key != key;
+        if (fresh) {
+            if (found != null) {
+                forget(found);
+            }
+            found = new Group(key);
+            if (child < parent.children.size()) {
+                parent.children.set(child, found);
+            } else {
+                parent.children.add(found);
+            }
+        }
+        stack.push(new Object[]{group, slot, child, inserting, compoundKeyHash});
+        group = found;
+        slot = 0;
+        child = 0;
+        setInserting(fresh);
+        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
+        O = compoundKeyHash;
+    }
+
+    final void endGroup() {
+        while (group.children.size() > child) {
+            forget(group.children.remove(group.children.size() - 1));
+        }
+        while (group.slots.size() > slot) {
+            forgetValue(group.slots.remove(group.slots.size() - 1));
+        }
+        Object[] frame = stack.pop();
+        group = (Group) frame[0];
+        slot = (Integer) frame[1];
+        child = (Integer) frame[2] + 1;
+        setInserting((Boolean) frame[3]);
+        compoundKeyHash = (Integer) frame[4];
+        O = compoundKeyHash;
+    }
+
+    static void forget(Group group) {
+        for (Object value : group.slots) {
+            forgetValue(value);
+        }
+        for (Group child : group.children) {
+            forget(child);
+        }
+    }
+
+    static void forgetValue(Object value) {
+        if (value instanceof EffectScope) {
+            ((EffectScope) value).cancel();
+        }
+    }
+
+    public final UiComposer startRestartGroup(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    public RestartScope endRestartGroup() {
+        endGroup();
+        return new RestartScope();
+    }
+
+    public final void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void end(boolean isNode) {
+        endGroup();
+    }
+
+    public final void startNode() {
+        startGroup(125);
+    }
+
+    public final void createNode(Object factory) {
+    }
+
+    public final void useNode() {
+    }
+
+    public final Object rememberedValue() {
+        if (inserting) {
+            return ComposerMarkers.EMPTY;
+        }
+        if (slot >= group.slots.size()) {
+            group.slots.add(ComposerMarkers.EMPTY);
+        }
+        return group.slots.get(slot++);
+    }
+
+    public final void updateRememberedValue(Object value) {
+        if (inserting) {
+            group.slots.add(value);
+            slot++;
+        } else {
+            Object old = group.slots.set(slot - 1, value);
+            if (old != value) {
+                forgetValue(old);
+            }
+        }
+    }
+
+    final boolean compare(Object value, boolean sameInstance) {
+        if (inserting || slot >= group.slots.size()) {
+            group.slots.add(slot++, value);
+            return true;
+        }
+        Object old = group.slots.set(slot++, value);
+        return sameInstance ? old != value : !Objects.equals(old, value);
+    }
+
+    public final boolean changed(Object value) {
+        return compare(value, false);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return compare(value, true);
+    }
+
+    /** Groups are never skipped: every composition runs every function again. */
+    public final boolean isSkipping() {
+        return false;
+    }
+
+    public final void skipToGroupEnd() {
+        slot = group.slots.size();
+        child = group.children.size();
+    }
+
+    public final Object consume(Object local) {
+        return ((i0.o2_2) local).provide(this);
+    }
+
+    public final LocalValues currentLocalMap() {
+        return i0.l1_2.INSTANCE;
+    }
+}

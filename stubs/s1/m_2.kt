@@ -1,0 +1,9 @@
+// Stand-in (UI toolkit): internals that only the shrunk toolkit code in a0.f_2 and CoroutineTask
+// names; they hold their values, and what would run the toolkit itself is not part of the stand-in.
+package s1
+
+import kotlin.coroutines.Continuation
+
+class m_2(@JvmField val block: Any?) {
+    fun d(collector: Any?, completion: Continuation<*>): Any? = ui.unsupported()
+}

@@ -1,0 +1,14 @@
+// Stand-in (UI toolkit): rememberSaveable; the value lives in its slot for as long as its group.
+package saveable;
+
+public final class Saveables {
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
+                                          runtime.UiComposer composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == runtime.ComposerMarkers.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

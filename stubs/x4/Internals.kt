@@ -1,0 +1,40 @@
+// Stand-in (UI toolkit): internals that only the shrunk toolkit code in a0.f_2, CoroutineTask and
+// SignInCoroutine names; they hold their values, and what would run the toolkit itself is not part of the stand-in.
+package x4
+
+import kotlin.coroutines.Continuation
+
+class b0_2(initial: Any?) {
+    @JvmField @Volatile var value: Any? = initial
+    fun g(): Any? = ui.unsupported()
+
+    @Synchronized
+    fun i(expected: Any?, update: Any?): Boolean {
+        if (value !== expected) return false
+        value = update
+        return true
+    }
+}
+
+interface d_2 {
+    fun d(collector: Any?, completion: Continuation<*>): Any?
+}
+
+enum class u_2 { START, STOP, STOP_AND_RESET_REPLAY_CACHE }
+
+interface y_2
+
+object v_2 {
+    @JvmField val a = object : y_2 {}
+    @JvmField val b = object : y_2 {}
+}
+
+object s_2 {
+    @JvmField val a = Any()
+    @JvmStatic fun c(flow: Any?): Any? = flow
+    @JvmStatic fun e(flow: Any?, predicate: Any?, completion: Continuation<*>): Any? = ui.unsupported()
+}
+
+class h_2(@JvmField val block: Any?, completion: Any?)
+class l_2(@JvmField val kind: Int, completion: Any?)
+class x_2(@JvmField val started: Any?, completion: Any?)

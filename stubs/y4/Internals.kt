@@ -1,0 +1,18 @@
+// Stand-in (UI toolkit): internals that only the shrunk toolkit code in a0.f_2 and CoroutineTask
+// names; they hold their values, and what would run the toolkit itself is not part of the stand-in.
+package y4
+
+import kotlin.coroutines.Continuation
+
+object c_2 {
+    @JvmField val b = Any()
+}
+
+object n_2 {
+    @JvmField val d = Any()
+}
+
+class j_2(@JvmField val block: Any?, @JvmField val flow: Any?, context: Any?, capacity: Int, overflow: Int) {
+    fun h(context: Any?, capacity: Int, overflow: Int) = this
+    fun d(collector: Any?, completion: Continuation<*>): Any? = ui.unsupported()
+}
