@@ -12,7 +12,7 @@ public class o_2 extends runtime.UiComposer {
     }
 
     public final r1_2 s() {
-        endGroup();
+        endRestartGroup();
         return new r1_2();
     }
 

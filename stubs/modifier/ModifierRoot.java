@@ -2,6 +2,8 @@
 package modifier;
 
 public final class ModifierRoot extends u0.m_2 {
+    public static final ModifierRoot INSTANCE = new ModifierRoot("Modifier");
+
     public ModifierRoot(Object... values) {
         super(values);
     }

@@ -48,7 +48,7 @@ public final class AccountTypeRow implements Function3 {
             Function0 onFirstClick = (Function0) rememberedValue;
             composer.q(false);
             b1.j0_2 firstShape = t1_2.c(0, composer);
-            q0.c_2 firstLabel = ComposableSingletons.PRIMARY_OPTION;
+            q0.c_2 firstLabel = CommonOptions.PRIMARY_OPTION;
             // Only the bits in 14 of the flags are passed on to each option.
             int scopeFlags = intValue & 14;
             a2_2.a(singleChoiceSegmentedButtonRowScope, this.selected, onFirstClick, firstShape, null, false, null, null, null, firstLabel, composer, scopeFlags);
@@ -62,7 +62,7 @@ public final class AccountTypeRow implements Function3 {
             }
             Function0 onSecondClick = (Function0) rememberedValue2;
             composer.q(false);
-            a2_2.a(singleChoiceSegmentedButtonRowScope, notSelected, onSecondClick, t1_2.c(1, composer), null, false, null, null, null, ComposableSingletons.SECONDARY_OPTION, composer, scopeFlags);
+            a2_2.a(singleChoiceSegmentedButtonRowScope, notSelected, onSecondClick, t1_2.c(1, composer), null, false, null, null, null, CommonOptions.SECONDARY_OPTION, composer, scopeFlags);
         } else {
             composer.O();
         }

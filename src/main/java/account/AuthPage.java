@@ -36,18 +36,18 @@ public final class AuthPage implements k4.e_2 {
                             boolean changed = composer.i(activity);
                             Object remembered = composer.I();
                             if (changed || remembered == i0.k_2.a) {
-                                // onAuthSuccess is AccountCallback tag 1. It is rebuilt only when
+                                // onAuthSuccess is WebViewSetup tag 1. It is rebuilt only when
                                 // the activity check returns true or nothing has been stored yet.
-                                remembered = new AccountCallback(activity, 1);
+                                remembered = new WebViewSetup(activity, 1);
                                 composer.c0(remembered);
                             }
                             k4.c_2 onAuthSuccess = (k4.c_2) remembered;
                             composer.q(false);
-                            activity.loginScreen(onAuthSuccess, composer, 0);
+                            activity.CalendarScreen((functions.Function1) onAuthSuccess, composer, 0);
                             composer.q(false);
                         } else {
                             composer.T(1747472005);
-                            activity.mainScreen(0, composer);
+                            activity.Content(0, composer);
                             composer.q(false);
                         }
                     }

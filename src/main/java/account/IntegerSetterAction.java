@@ -5,7 +5,7 @@ public final class IntegerSetterAction implements functions.Function2 {
     public final functions.Function2 action;
 
     /**
-     * The first int is ignored, and every tag renders screenContainer.
+     * The first int is ignored, and every tag renders showAccountSection.
      */
     public IntegerSetterAction(int i, int i2, functions.Function2 action) {
         this.tag = i2;
@@ -22,7 +22,7 @@ public final class IntegerSetterAction implements functions.Function2 {
         switch (i) {
             case 0:
             default:
-                ServerSetupScreen.screenContainer(this.action, composer, flags);
+                ServerSetupScreen.showAccountSection((k4.e_2) this.action, composer, flags);
                 break;
         }
         return core.Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package account;
 
-import org.json.JSONException;
-
 /**
  * Continuation for {@link SessionApi#createSession}.
  */
@@ -16,7 +14,7 @@ public final class ResumingContinuation extends coroutines.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells createSession this call resumes a suspended run rather than starting
         // a new one.

@@ -98,12 +98,12 @@ public final class ServerInfoRequest extends d4.j_2 implements k4.e_2 {
                         requestBuilder.l("GET", null);
                         JSONObject object = NestHttp.fetchJson(requestBuilder.e());
                         // optString without a default yields an empty string for a missing key, so
-                        // LegalLinks may hold empty links.
+                        // LegalTexts may hold empty texts.
                         String privacy = object.optString("privacy");
                         l4.k_2.d(privacy, "optString(...)");
                         String terms = object.optString("terms");
                         l4.k_2.d(terms, "optString(...)");
-                        legal = new LegalLinks(privacy, terms);
+                        legal = new LegalTexts(privacy, terms);
                     } catch (Throwable e) {
                         legal = x3.l_2.b(e);
                     }

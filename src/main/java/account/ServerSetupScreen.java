@@ -27,10 +27,12 @@ import java.util.regex.Pattern;
  */
 public abstract class ServerSetupScreen {
     /**
-     * When j0 returns true for the literal, the field is null, and isDefaultServer then returns
-     * false for every input.
+     * The hosted server's address: the owl.defaultServer setting, or the written address when it is
+     * unset. A blank setting leaves the field null, and isDefaultServer then returns false for
+     * every input.
      */
-    public static final String defaultServerUrl = t4.d_2.j0("https://203.0.113.5:8420") ? null : "https://203.0.113.5:8420";
+    public static final String defaultServerSetting = System.getProperty("owl.defaultServer", "https://203.0.113.5:8420");
+    public static final String defaultServerUrl = t4.d_2.j0(defaultServerSetting) ? null : defaultServerSetting;
 
     /**
      * Shows a one-line status for the hosted server, loaded from url. Until loading finishes it
@@ -211,7 +213,7 @@ public abstract class ServerSetupScreen {
             composer.T(5004770);
             Object termsClickSlot = composer.I();
             if (termsClickSlot == empty) {
-                termsClickSlot = new TermsLinkAction(openTerm, 0);
+                termsClickSlot = new PrivacyTermsSetter((runtime.MutableState) openTerm, 1);
                 composer.c0(termsClickSlot);
             }
             k4.a_2 onTermsClick = (k4.a_2) termsClickSlot;
@@ -225,7 +227,7 @@ public abstract class ServerSetupScreen {
             composer.T(5004770);
             Object privacyClickSlot = composer.I();
             if (privacyClickSlot == empty) {
-                privacyClickSlot = new TermsLinkAction(openTerm, 1);
+                privacyClickSlot = new PrivacyTermsSetter((runtime.MutableState) openTerm, 0);
                 composer.c0(privacyClickSlot);
             }
             k4.a_2 onPrivacyClick = (k4.a_2) privacyClickSlot;
@@ -242,7 +244,7 @@ public abstract class ServerSetupScreen {
                 composer.T(5004770);
                 Object closeSlot = composer.I();
                 if (closeSlot == empty) {
-                    closeSlot = new TermsLinkAction(openTerm, 2);
+                    closeSlot = new PrivacyTermsSetter((runtime.MutableState) openTerm, 2);
                     composer.c0(closeSlot);
                 }
                 k4.a_2 onClose = (k4.a_2) closeSlot;
@@ -254,7 +256,7 @@ public abstract class ServerSetupScreen {
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ConsentRowRestarter(server, agreed, onChange, changed);
+            scope.d = new StringFlagAction(server, agreed, (functions.Function1) onChange, changed);
         }
     }
 
@@ -293,12 +295,12 @@ public abstract class ServerSetupScreen {
             k4.e_2 loadEffect = (k4.e_2) loadTask;
             composer.q(false);
             i0.b_2.e(server, term, loadEffect, composer);
-            f0.l1_2.a(onClose, q0.i_2.d(-509613630, new AlertContent(0, onClose), composer), null,
-                    q0.i_2.d(-1147559779, new AlertContent(1, termText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918);
+            f0.l1_2.a(onClose, q0.i_2.d(-509613630, new MarkdownContent(0, onClose), composer), null,
+                    q0.i_2.d(-1147559779, new MarkdownContent(1, termText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918);
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StringSetterAction(server, term, onClose, changed);
+            scope.d = new StringSetterAction(server, term, (functions.Function0) onClose, changed);
         }
     }
 
@@ -308,12 +310,12 @@ public abstract class ServerSetupScreen {
         if ((((composer.h(selected) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16)) & 0x13) == 18 && composer.y()) {
             composer.O();
         } else {
-            a2_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, q0.i_2.d(-2034878063, new SignupOptionContent(onChange, selected), composer), composer,
+            a2_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, q0.i_2.d(-2034878063, new AccountTypeRow(onChange, selected), composer), composer,
                     390);
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BoolSetterAction(selected, onChange, changed);
+            scope.d = new BoolSetterAction(selected, (functions.Function1) onChange, changed);
         }
     }
 
@@ -385,7 +387,7 @@ public abstract class ServerSetupScreen {
             long containerColor = ((f0.c0_2) composer.k(f0.e0_2.a)).c_3;
             x.d_2 shape = x.e_2.a(16);
             j2_2.a(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0.0F,
-                    q0.i_2.d(-1287433486, new MarkdownContent(busyState, errorState, accountState, onAccount, coroutineScope, account), composer), composer, 12582918, 120);
+                    q0.i_2.d(-1287433486, new AccountSection(busyState, errorState, accountState, (k4.Function2) onAccount, coroutineScope, account), composer), composer, 12582918, 120);
         }
         r1_2 scope = composer.s();
         if (scope != null) {
@@ -403,7 +405,7 @@ public abstract class ServerSetupScreen {
         if (defaultUrl != null) {
             if (!t4.d_2.j0(server)) {
                 String basePath = ServerAddress.basePath;
-                if (!l4.k_2.a(AddressFormat.normalize(server), AddressFormat.normalize(defaultUrl))) {
+                if (!l4.k_2.a(NestHttp.normalizeServer(server), NestHttp.normalizeServer(defaultUrl))) {
                     return false;
                 }
             }

@@ -125,7 +125,7 @@ public final class SignInScreen implements k4.e_2 {
                 boolean toggleChanged = composer.g(useCloud);
                 Object rememberedToggle = composer.I();
                 if (toggleChanged || rememberedToggle == empty) {
-                    rememberedToggle = new StateResetCallback(useCloud, error);
+                    rememberedToggle = new StateResetCallback((runtime.MutableState) useCloud, (runtime.MutableState) error);
                     composer.c0(rememberedToggle);
                 }
                 k4.c_2 onCloudChange = (k4.c_2) rememberedToggle;
@@ -152,7 +152,7 @@ public final class SignInScreen implements k4.e_2 {
                 boolean serverChanged = composer.g(serverInput);
                 Object rememberedServer = composer.I();
                 if (serverChanged || rememberedServer == empty) {
-                    rememberedServer = new StateAssignCallback(serverInput, 0);
+                    rememberedServer = new StateAssignCallback((runtime.MutableState) serverInput, 0);
                     composer.c0(rememberedServer);
                 }
                 k4.c_2 onServerChange = (k4.c_2) rememberedServer;
@@ -169,7 +169,7 @@ public final class SignInScreen implements k4.e_2 {
             boolean usernameChanged = composer.g(username);
             Object rememberedUsername = composer.I();
             if (usernameChanged || rememberedUsername == empty) {
-                rememberedUsername = new StateAssignCallback(username, 1);
+                rememberedUsername = new StateAssignCallback((runtime.MutableState) username, 1);
                 composer.c0(rememberedUsername);
             }
             k4.c_2 onUsernameChange = (k4.c_2) rememberedUsername;
@@ -186,7 +186,7 @@ public final class SignInScreen implements k4.e_2 {
             boolean passwordChanged = composer.g(password);
             Object rememberedPassword = composer.I();
             if (passwordChanged || rememberedPassword == empty) {
-                rememberedPassword = new StateAssignCallback(password, 2);
+                rememberedPassword = new StateAssignCallback((runtime.MutableState) password, 2);
                 composer.c0(rememberedPassword);
             }
             k4.c_2 onPasswordChange = (k4.c_2) rememberedPassword;
@@ -206,7 +206,7 @@ public final class SignInScreen implements k4.e_2 {
                 boolean inviteChanged = composer.g(inviteCode);
                 Object rememberedInvite = composer.I();
                 if (inviteChanged || rememberedInvite == empty) {
-                    rememberedInvite = new StateAssignCallback(inviteCode, 3);
+                    rememberedInvite = new StateAssignCallback((runtime.MutableState) inviteCode, 3);
                     composer.c0(rememberedInvite);
                 }
                 k4.c_2 onInviteChange = (k4.c_2) rememberedInvite;
@@ -230,7 +230,7 @@ public final class SignInScreen implements k4.e_2 {
                 boolean termsChanged = composer.g(acceptedTerms);
                 Object rememberedTerms = composer.I();
                 if (termsChanged || rememberedTerms == empty) {
-                    rememberedTerms = new StateAssignCallback(acceptedTerms, 4);
+                    rememberedTerms = new StateAssignCallback((runtime.MutableState) acceptedTerms, 4);
                     composer.c0(rememberedTerms);
                 }
                 k4.c_2 onAcceptedChange = (k4.c_2) rememberedTerms;

@@ -1,6 +1,6 @@
 package account;
 
-import app.download.SuspendCoroutine;
+import a0.f_2;
 
 import i0.y0_2;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /**
  * This mirrors SignInAction. It shows loading, drops any old error, and leaves the result and the
- * reset of loading to SuspendCoroutine variant 4.
+ * reset of loading to a0.f_2 variant 4.
  */
 public final class StartSignInAction implements Function0 {
     public final CoroutineScope scope;
@@ -34,8 +34,8 @@ public final class StartSignInAction implements Function0 {
     public final Object invoke() {
         this.loadingState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
-        // The trailing 4 selects the SuspendCoroutine variant that handles this request.
-        u4.v_2.p(this.scope, null, new SuspendCoroutine(this.request, this.onDone, this.errorState, this.resultState, this.loadingState, null, 4), 3);
+        // The trailing 4 selects the a0.f_2 variant that handles this request.
+        u4.v_2.p(this.scope, null, new f_2(this.request, this.onDone, this.errorState, this.resultState, this.loadingState, null, 4), 3);
         return Unit.INSTANCE;
     }
 }

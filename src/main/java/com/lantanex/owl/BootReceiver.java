@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import checks.Objects;
 
-import reminders.ReminderScheduler;
+import reminders.ReminderAlarms;
 
 import org.json.JSONArray;
 
@@ -25,6 +25,6 @@ public final class BootReceiver extends BroadcastReceiver {
         catch (Throwable error) { parsed = ResultKt.createFailure(error); }
         // An unreadable stored list falls back to an empty one.
         JSONArray reminders = (JSONArray) (Result.exceptionOrNull(parsed) != null ? new JSONArray() : parsed);
-        ReminderScheduler.scheduleReminders(context, reminders, Math.min(reminders.length(), 300));
+        ReminderAlarms.schedule(context, reminders, Math.min(reminders.length(), 300));
     }
 }

@@ -27,14 +27,14 @@ import activity.EdgeToEdgeBase;
 import activity.ScrimColors;
 import activity.SystemBarStyle;
 
-import app.Account;
+import account.NestAccount;
 import account.AuthPage;
-import app.CalendarContent;
-import app.CalendarScreenRestart;
+import account.SignInScreen;
+import account.ActivityDispatchAction;
 import account.ServerInfo;
-import app.ServerSetupScreenKt;
+import account.ServerSetupScreen;
 import account.ValidatedStringSupplier;
-import app.WebViewFactory;
+import account.WebViewSetup;
 
 import callbacks.FileChooserCallback;
 
@@ -147,7 +147,7 @@ public final class MainActivity extends BaseActivity {
             boolean thisChanged = composer.changedInstance(this);
             Object factoryValue = composer.rememberedValue();
             if (thisChanged || factoryValue == ComposerMarkers.EMPTY) {
-                factoryValue = new WebViewFactory(this, 0);
+                factoryValue = new WebViewSetup(this, 0);
                 composer.updateRememberedValue(factoryValue);
             }
             Function1 webViewFactory = (Function1) factoryValue;
@@ -256,7 +256,7 @@ public final class MainActivity extends BaseActivity {
             MutableState consentState = (MutableState) Saveables.rememberSaveable(new Object[0], null, consentInitializer, composer, 3072, 6);
             // The built-in default server wins when it is enabled and set.
             String server;
-            if (!(Boolean) useDefaultServerState.getValue() || (server = ServerSetupScreenKt.defaultServerUrl) == null) {
+            if (!(Boolean) useDefaultServerState.getValue() || (server = ServerSetupScreen.defaultServerUrl) == null) {
                 server = (String) serverState.getValue();
             }
             Objects.checkNotNullParameter(server, "server");
@@ -282,8 +282,8 @@ public final class MainActivity extends BaseActivity {
             StateUtils.launchedEffect(composer, server, fetchServerInfo);
             ServerInfo serverInfo = (ServerInfo) serverInfoState.getValue();
             composer.end(false);
-            boolean requiresConsent = serverInfo != null && serverInfo.requiresDeviceConsent;
-            boolean inviteMode = Objects.areEqual(serverInfo != null ? serverInfo.authMode : null, "invite");
+            boolean requiresConsent = serverInfo != null && serverInfo.consentRequired;
+            boolean inviteMode = Objects.areEqual(serverInfo != null ? serverInfo.signupMode : null, "invite");
             composer.startReplaceGroup(1849434622);
             Object inviteCodeInit = composer.rememberedValue();
             if (inviteCodeInit == empty) {
@@ -355,7 +355,7 @@ public final class MainActivity extends BaseActivity {
             Spacers.spacer(composer, c_2.b(ModifierRoot.INSTANCE, spacing));
             Surfaces.surface(null, RoundedShapes.rounded(spacing), ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surface, 0.0F,
                     ComposableLambdas.remember(-714798334,
-                    new CalendarContent(this, onSignIn, useDefaultServerState, serverState, usernameState, passwordState, inviteMode,
+                    new SignInScreen(this, onSignIn, useDefaultServerState, serverState, usernameState, passwordState, inviteMode,
                             inviteCodeState, requiresConsent, server, consentState, coroutineScope, deviceNameState, errorState,
                             loadingState), composer), composer,
                     12582912, 121);
@@ -364,7 +364,7 @@ public final class MainActivity extends BaseActivity {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CalendarScreenRestart(this, onSignIn, changed);
+            scope.updateBlock = new ActivityDispatchAction(this, onSignIn, changed);
         }
     }
 
@@ -401,12 +401,12 @@ public final class MainActivity extends BaseActivity {
         edgeToEdge.adjustLayoutInDisplayCutoutMode(window3);
         SharedPreferences prefs = getSharedPreferences("owl", 0);
         String server = prefs.getString("server", null);
-        Account account;
+        NestAccount account;
         String username;
         String token;
         if (server != null && (username = prefs.getString("username", null)) != null
                 && (token = prefs.getString("token", null)) != null) {
-            account = new Account(server, username, token);
+            account = new NestAccount(server, username, token);
         } else {
             account = null;
         }
@@ -442,6 +442,28 @@ public final class MainActivity extends BaseActivity {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         this.setContentView(obj, params);
+    }
+
+    /**
+     * Ends the session on the server, forgets the stored account and shows the sign-in screen.
+     */
+    public final void signOut() {
+        NestAccount account = (NestAccount) this.accountState.getValue();
+        getSharedPreferences("owl", 0).edit().remove("server").remove("username").remove("token").apply();
+        this.accountState.setValue(null);
+        if (account != null) {
+            concurrent.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null,
+                    (scope, continuation) -> new account.SessionApi(account).logout((kotlin.coroutines.Continuation) continuation), 3);
+        }
+    }
+
+    /**
+     * Asks for the notification permission where the system needs one and it isn't granted yet.
+     */
+    public final void askNotificationPermission() {
+        if (Build.VERSION.SDK_INT >= 33 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+            this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+        }
     }
 
     @Override

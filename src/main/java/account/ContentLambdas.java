@@ -1,0 +1,9 @@
+package account;
+
+/**
+ * The labels of the two server choices: the hosted server and one's own.
+ */
+public final class ContentLambdas {
+    public static final LabelText PRIMARY = new LabelText("Acme Hosting");
+    public static final LabelText SECONDARY = new LabelText("Your own server");
+}

@@ -1,0 +1,23 @@
+package account;
+
+/**
+ * A composable label that shows one plain text, as a field's label or as a button's content.
+ */
+public final class LabelText implements functions.Function2, k4.Function3 {
+    public final String text;
+
+    public LabelText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        f0.p2_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (i0.o_2) composer, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (UI toolkit): an internal that only the shrunk toolkit code in LambdaAction and TaggedHolder names;
+// it holds its values, and what would run the toolkit itself is not part of the stand-in.
+package accessibility;
+
+public final class ProviderBridge {
+    public final Object compat;
+
+    public ProviderBridge(Object compat) {
+        this.compat = compat;
+    }
+}

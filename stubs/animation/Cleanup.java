@@ -1,0 +1,13 @@
+// Stand-in (UI toolkit): an internal that only the shrunk toolkit code in LambdaAction and TaggedHolder names;
+// it holds its values, and what would run the toolkit itself is not part of the stand-in.
+package animation;
+
+public final class Cleanup {
+    public final int kind;
+    public final Object target;
+
+    public Cleanup(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

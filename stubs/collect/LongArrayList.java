@@ -1,0 +1,12 @@
+// Stand-in (UI toolkit): an internal that only the shrunk toolkit code in LambdaAction and TaggedHolder names;
+// it holds its values, and what would run the toolkit itself is not part of the stand-in.
+package collect;
+
+public final class LongArrayList {
+    public long[] content;
+    public int size;
+
+    public LongArrayList(int capacity) {
+        this.content = new long[capacity];
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in (UI toolkit): an internal that only the shrunk toolkit code in LambdaAction and TaggedHolder names;
+// it holds its values, and what would run the toolkit itself is not part of the stand-in.
+package pointer;
+
+public final class PreviousSample {
+    public final long uptime;
+    public final long screenPosition;
+    public final boolean down;
+
+    public PreviousSample(long uptime, long screenPosition, boolean down) {
+        this.uptime = uptime;
+        this.screenPosition = screenPosition;
+        this.down = down;
+    }
+}

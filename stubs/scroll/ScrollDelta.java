@@ -1,0 +1,15 @@
+// Stand-in (UI toolkit): an internal that only the shrunk toolkit code in LambdaAction and TaggedHolder names;
+// it holds its values, and what would run the toolkit itself is not part of the stand-in.
+package scroll;
+
+public final class ScrollDelta {
+    public final long offset;
+
+    public ScrollDelta(long offset) {
+        this.offset = offset;
+    }
+
+    public ScrollDelta plus(ScrollDelta other) {
+        return new ScrollDelta(offset + other.offset);
+    }
+}
