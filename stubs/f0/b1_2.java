@@ -14,7 +14,8 @@ public final class b1_2 {
         entry.onChange = (kotlin.jvm.functions.Function1) onValueChange;
         entry.enabled = (defaults & 8) != 0 || (Boolean) enabled;
         entry.masked = visualTransformation != null;
-        String shownPlaceholder = value.isEmpty() ? composer.capture(placeholder, null) : null;
+        String shownPlaceholder = composer.capture(placeholder, null);
+        shownPlaceholder = value.isEmpty() ? shownPlaceholder : null;
         String help = composer.capture(supportingText, null);
         entry.hint = shownPlaceholder == null ? help : help == null ? shownPlaceholder : shownPlaceholder + "; " + help;
         composer.emit(entry);

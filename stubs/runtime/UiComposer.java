@@ -61,17 +61,23 @@ public class UiComposer {
         entries.add(entry);
     }
 
-    /** Runs content and gives what its entries show, without showing them. */
+    /**
+     * Runs content, if any, in a group of its own and gives what its entries show, without showing
+     * them; null without content.
+     */
     public final String capture(Object content, Object scope) {
-        if (content == null) {
-            return null;
-        }
         List<Entry> outer = entries;
         entries = new ArrayList<>();
+        startGroup(126);
         if (scope != null) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, this, 0);
-        } else {
+        } else if (content != null) {
             ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        }
+        endGroup();
+        if (content == null) {
+            entries = outer;
+            return null;
         }
         StringBuilder text = new StringBuilder();
         for (Entry entry : entries) {
@@ -191,12 +197,22 @@ public class UiComposer {
         }
     }
 
+    /** A slot that `changed` wrote: its value is only compared, never forgotten. */
+    static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     final boolean compare(Object value, boolean sameInstance) {
         if (inserting || slot >= group.slots.size()) {
-            group.slots.add(slot++, value);
+            group.slots.add(slot++, new Compared(value));
             return true;
         }
-        Object old = group.slots.set(slot++, value);
+        Object old = group.slots.set(slot++, new Compared(value));
+        old = old instanceof Compared ? ((Compared) old).value : old;
         return sameInstance ? old != value : !Objects.equals(old, value);
     }
 
