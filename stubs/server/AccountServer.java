@@ -257,7 +257,8 @@ public class AccountServer {
         }
     }
 
-    public static void main(String[] args) throws Exception {
+    /** Default settings, each overridden by its system property (server.name, ..., server.inviteCodes). */
+    public static Settings settingsFromProperties() {
         Settings s = new Settings();
         String v;
         if ((v = System.getProperty("server.name")) != null) s.name = v;
@@ -268,7 +269,11 @@ public class AccountServer {
         if ((v = System.getProperty("server.inviteCodes")) != null) {
             for (String c : v.split(",")) if (!c.trim().isEmpty()) s.inviteCodes.add(c.trim());
         }
-        AccountServer server = new AccountServer(args.length > 0 ? Integer.parseInt(args[0]) : 0, s).start();
+        return s;
+    }
+
+    public static void main(String[] args) throws Exception {
+        AccountServer server = new AccountServer(args.length > 0 ? Integer.parseInt(args[0]) : 0, settingsFromProperties()).start();
         System.out.println(server.url());
         Thread.currentThread().join(); // server threads are daemons; keep the JVM alive
     }

@@ -390,7 +390,6 @@ class f_2 private constructor(
                     }
                 } else {
                     (owner as y0_2).value = "That sign-in has expired. Please sign in below."
-                    (target as y0_2).value = null
                 }
             }
             (callback as y0_2).value = false

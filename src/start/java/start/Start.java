@@ -41,7 +41,7 @@ import server.AccountServer;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     public static void main(String[] args) throws Exception {
-        AccountServer server = new AccountServer(0, new AccountServer.Settings()).start();
+        AccountServer server = new AccountServer(0, AccountServer.settingsFromProperties()).start();
         System.setProperty("owl.defaultServer", server.url());
         System.out.println("Account server stand-in at " + server.url());
         Result result = new JUnitCore().run(Start.class);
@@ -65,7 +65,7 @@ public class Start {
                     System.out.println("page got: " + answer);
                 }
             } catch (Exception | AssertionError e) {
-                System.out.println("! " + e.getMessage());
+                System.out.println("! " + String.valueOf(e.getMessage()).split("\n")[0]);
             }
             String toast = ShadowToast.getTextOfLatestToast();
             if (toast != null) {
