@@ -104,9 +104,11 @@ public class Start {
     }
 
     static MainActivity activity;
+    public static org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     public static MainActivity launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         settle();
         return activity;
     }

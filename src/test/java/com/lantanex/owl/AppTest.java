@@ -41,8 +41,7 @@ public abstract class AppTest {
     @After
     public void close() {
         if (activity != null) {
-            activity.finish();
-            activity.onDestroy();
+            Start.controller.pause().stop().destroy();
         }
     }
 
