@@ -23,8 +23,6 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import account.AuthRequest;
 import account.BridgeException;
@@ -38,8 +36,7 @@ import account.SessionApi;
 import kotlin.Unit;
 
 /** The rules the jobs rest on, through the app's own classes, against a server that answers what a test sets. */
-@RunWith(RobolectricTestRunner.class)
-public class RulesTest {
+public class RulesTest extends AppTest {
     HttpServer fake;
     String url;
     int status = 200;
