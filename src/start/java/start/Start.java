@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import platform.ComposeHostView;
@@ -35,10 +36,13 @@ import server.AccountServer;
  *   press TEXT             presses the button, link, choice or checkbox that shows TEXT
  *   back                   goes back (closes an open dialog first)
  *   call METHOD [ARGS]     calls QuillNative.METHOD with a JSON array of arguments, as the page does
+ *   due                    makes the alarms set so far go off
  * </pre>
- * Its helpers drive the app the same way for the tests.
+ * The start is the device ({@link Device}): after each step it also prints what the app handed to
+ * the system, and it ends when the app closes. Its helpers drive the app the same way for the tests.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Device.PrintableWebView.class)
 public class Start {
     public static void main(String[] args) throws Exception {
         AccountServer server = new AccountServer(0, AccountServer.settingsFromProperties()).start();
@@ -72,11 +76,15 @@ public class Start {
                 System.out.println("toast: " + toast);
                 ShadowToast.reset();
             }
+            Device.report(activity).forEach(System.out::println);
+            if (activity.isFinishing()) {
+                return;
+            }
             System.out.println(screen(activity));
         }
     }
 
-    static String step(Activity activity, String line) throws Exception {
+    public static String step(Activity activity, String line) throws Exception {
         String command = line.split(" ", 2)[0];
         String rest = line.substring(command.length()).trim();
         switch (command) {
@@ -98,6 +106,10 @@ public class Start {
                     values[index] = json.get(index);
                 }
                 return call(activity, method, values);
+            case "due":
+                Device.due(activity);
+                settle();
+                return null;
             default:
                 throw new IllegalArgumentException("Unknown step: " + command);
         }
@@ -109,6 +121,7 @@ public class Start {
     public static MainActivity launch() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+        Device.attach(activity);
         settle();
         return activity;
     }

@@ -9,13 +9,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import platform.Entry;
 import server.AccountServer;
+import start.Device;
 import start.Start;
 
-/** Runs the app under Robolectric against one account server stand-in, which the default-server setting points at. */
+/** Runs the app under Robolectric, on the start's device, against one account server stand-in, which the default-server setting points at. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Device.PrintableWebView.class)
 public abstract class AppTest {
     static final AccountServer server = startServer();
     MainActivity activity;

@@ -15,17 +15,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.print.IPrintManager;
-import android.print.PrintManager;
-import android.provider.MediaStore;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,12 +32,10 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowToast;
 
-import reminders.ReminderReceiver;
+import start.Device;
 import start.Start;
 
 public class WebAppTest extends AppTest {
@@ -93,46 +89,18 @@ public class WebAppTest extends AppTest {
     @Test
     public void savesAFileToDownloadsOwl() throws Exception {
         launchSignedIn("sam");
-        ByteArrayOutputStream saved = new ByteArrayOutputStream();
-        shadowOf(activity.getContentResolver()).registerOutputStream(Uri.parse(MediaStore.Downloads.EXTERNAL_CONTENT_URI + "/1"), saved);
         Start.call(activity, "saveFile", "a.txt", "text/plain", "aGVsbG8=");
-        assertEquals("hello", saved.toString("UTF-8"));
-        android.content.ContentValues values = shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getContentValues();
-        assertEquals("Download/Owl", values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
-        assertEquals("a.txt", values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+        assertEquals("hello", new String(Files.readAllBytes(new File(Device.STORAGE, "Download/Owl/a.txt").toPath()), "UTF-8"));
         assertEquals("Saved to Downloads/Owl", ShadowToast.getTextOfLatestToast());
-        Start.call(activity, "saveFile", "b.txt", "text/plain", "aGVsbG8=");
+        Start.call(activity, "saveFile", "b.txt", "text/plain", "not base64!");
         assertEquals("Couldn't save b.txt", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Robolectric's WebView, with the print adapter that a device's WebView gives. */
-    @org.robolectric.annotation.Implements(WebView.class)
-    public static class PrintableWebView extends org.robolectric.shadows.ShadowWebView {
-        @org.robolectric.annotation.Implementation
-        protected android.print.PrintDocumentAdapter createPrintDocumentAdapter(String name) {
-            return new android.print.PrintDocumentAdapter() {
-                public void onLayout(android.print.PrintAttributes old, android.print.PrintAttributes next, android.os.CancellationSignal signal,
-                                     LayoutResultCallback callback, android.os.Bundle extras) {
-                }
-
-                public void onWrite(android.print.PageRange[] pages, android.os.ParcelFileDescriptor destination,
-                                    android.os.CancellationSignal signal, WriteResultCallback callback) {
-                }
-            };
-        }
-    }
-
     @Test
-    @org.robolectric.annotation.Config(shadows = PrintableWebView.class)
     public void printsThePageUnderItsTitle() throws Exception {
         launchSignedIn("pia");
-        List<String> jobs = new ArrayList<>();
-        IPrintManager service = (IPrintManager) Proxy.newProxyInstance(IPrintManager.class.getClassLoader(),
-                new Class[]{IPrintManager.class}, (proxy, method, args) -> method.getName().equals("print") && jobs.add((String) args[0]) ? null : null);
-        ShadowContextImpl base = Shadow.extract(activity.getBaseContext());
-        base.setSystemService(Context.PRINT_SERVICE, new PrintManager(activity, service, 0, 0));
         Start.call(activity, "print", "March");
-        assertEquals(List.of("March"), jobs);
+        assertEquals(List.of("March"), Device.printed);
     }
 
     @Test
@@ -144,7 +112,7 @@ public class WebAppTest extends AppTest {
         assertEquals(at, alarms().getScheduledAlarms().get(0).triggerAtTime);
         assertEquals(3, prefs("owl-reminders").getInt("count", 0));
         assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-        new ReminderReceiver().onReceive(activity, shadowOf(alarms().getScheduledAlarms().get(0).operation).getSavedIntent());
+        Start.step(activity, "due");
         Notification shown = shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         assertEquals("Dentist", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("At 3", shown.extras.getString(Notification.EXTRA_TEXT));
