@@ -38,11 +38,11 @@ public final class NestAccount {
 
     @Override
     public final int hashCode() {
-        // With hashes s, u and t of server, username and token, the result is (s*31 + u)*31 + t,
-        // i.e. 961s + 31u + t.
+        // With hashes s, u and t of server, username and token (0 for a null username or token),
+        // the result is (s*31 + u)*31 + t, i.e. 961s + 31u + t.
         int result = this.server.hashCode() * 31;
-        int withUsername = (this.username.hashCode() + result) * 31;
-        return this.token.hashCode() + withUsername;
+        int withUsername = ((this.username == null ? 0 : this.username.hashCode()) + result) * 31;
+        return (this.token == null ? 0 : this.token.hashCode()) + withUsername;
     }
 
     @Override

@@ -81,6 +81,7 @@ public class RulesTest extends AppTest {
         reply = "{\"username\":\"Ann\",\"token\":\"t1\"}";
         NestAccount account = (NestAccount) new AuthRequest(url + "/", "ann", "pw", true, true, " abc ", null).o(Unit.INSTANCE);
         assertEquals(new NestAccount(url, "Ann", "t1"), account);
+        assertEquals(new NestAccount(url, null, null).hashCode(), new NestAccount(url, null, null).hashCode());
         assertEquals("{\"username\":\"ann\",\"password\":\"pw\",\"acceptTerms\":true,\"inviteCode\":\"abc\"}", received);
         new AuthRequest(url, "ann", "pw", true, false, " ", null).o(Unit.INSTANCE);
         assertEquals("{\"username\":\"ann\",\"password\":\"pw\"}", received);
