@@ -65,10 +65,11 @@ public abstract class ServerSetupScreen {
             n2_2 loadedState = (y0_2) loadedSlot;
             composer.q(false);
             composer.T(-1746271574);
+            boolean urlChanged = composer.g(url);
             Object taskSlot = composer.I();
-            if (taskSlot == empty) {
-                // The task is built only on the first run, with the url seen then. Later url
-                // values reach only the key passed to d below.
+            if (urlChanged || taskSlot == empty) {
+                // The task is built again whenever url changes, so the effect that d restarts on
+                // the new key loads from the new url.
                 CoroutineTask loadTask = new CoroutineTask(url, serverInfoState, loadedState, null, 6);
                 composer.c0(loadTask);
                 taskSlot = loadTask;

@@ -1,6 +1,7 @@
 package account
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object SessionRefresher {
@@ -13,11 +14,13 @@ object SessionRefresher {
         "com.lantanex.lyrebird"
     )
 
-    // Returns null on any error.
+    // Returns null on any error; cancellation of the caller is passed on.
     suspend fun refreshAccount(account: NestAccount): NestAccount? = try {
-        // Every Throwable becomes null, so callers cannot tell a network failure from a rejected
-        // session.
+        // Every other Throwable becomes null, so callers cannot tell a network failure from a
+        // rejected session.
         SessionApi(account).createSession()
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
         null
     }

@@ -131,7 +131,7 @@ public class RulesTest extends AppTest {
             ServerSetupScreen.showCloudStatus("http://127.0.0.1:1", (i0.o_2) composer, 0);
             return Unit.INSTANCE;
         });
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();
         assertEquals("Checking Acme Hosting\u2026", host.entries.get(0).text);
         start.Start.settle();
         assertEquals("Acme Hosting is offline right now. Try again later, or use your own server.", host.entries.get(0).text);
