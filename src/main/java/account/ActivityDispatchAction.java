@@ -19,6 +19,6 @@ public final class ActivityDispatchAction implements functions.Function2 {
         // never stored.
         int flags = runtime.StateUtils.updateChangedFlags(1);
         this.activity.CalendarScreen(this.callback, composer, flags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class AuthPage implements k4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int variant = this.variant;
-        x3.o_2 unit = x3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (variant) {
             case 0:

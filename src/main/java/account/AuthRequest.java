@@ -25,7 +25,7 @@ public final class AuthRequest extends d4.j_2 implements k4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         u4.u_2 coroutineScope = (u4.u_2) obj;
-        return ((AuthRequest) k((kotlin.coroutines.Continuation) obj2, coroutineScope)).o(x3.o_2.a);
+        return ((AuthRequest) k((kotlin.coroutines.Continuation) obj2, coroutineScope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,13 +55,13 @@ public final class AuthRequest extends d4.j_2 implements k4.e_2 {
                 }
             }
             String bodyText = body.toString();
-            l4.k_2.d(bodyText, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bodyText, "toString(...)");
             d5.p_2 httpUrl;
             try {
                 // Registration and sign-in send the same body and differ only in the /api/register
                 // or /api/login path.
                 String url = paths + "/api/" + (isRegister ? "register" : "login");
-                l4.k_2.e(url, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "<this>");
                 d5.o_2 urlBuilder = new d5.o_2();
                 urlBuilder.c(null, url);
                 httpUrl = urlBuilder.a();
@@ -75,9 +75,9 @@ public final class AuthRequest extends d4.j_2 implements k4.e_2 {
             // getString throws when username or token is absent, so no partial account is
             // returned.
             String accountName = response.getString("username");
-            l4.k_2.d(accountName, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(accountName, "getString(...)");
             String token = response.getString("token");
-            l4.k_2.d(token, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
             // The account keeps the normalized server and the username the server returned, not
             // the typed one.
             return new NestAccount(paths, accountName, token);

@@ -16,6 +16,6 @@ public final class BoolSetterAction implements functions.Function2 {
         // The incoming flags are ignored in favour of 1, and the constructor's int is unused.
         int flags = runtime.StateUtils.updateChangedFlags(1);
         ServerSetupScreen.showSignupOption(this.flag, this.callback, composer, flags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

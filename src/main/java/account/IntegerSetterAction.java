@@ -25,6 +25,6 @@ public final class IntegerSetterAction implements functions.Function2 {
                 ServerSetupScreen.showAccountSection((k4.e_2) this.action, composer, flags);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class NestAccount {
     public final String token;
 
     public NestAccount(String server, String username, String token) {
-        l4.k_2.e(server, "server");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(server, "server");
         this.server = server;
         this.username = username;
         this.token = token;
@@ -24,13 +24,13 @@ public final class NestAccount {
             return false;
         }
         NestAccount nestAccount = (NestAccount) o;
-        if (!l4.k_2.a(this.server, nestAccount.server)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.server, nestAccount.server)) {
             return false;
         }
-        if (!l4.k_2.a(this.username, nestAccount.username)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, nestAccount.username)) {
             return false;
         }
-        if (!l4.k_2.a(this.token, nestAccount.token)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, nestAccount.token)) {
             return false;
         }
         return true;

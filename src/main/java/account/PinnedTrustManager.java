@@ -17,19 +17,19 @@ public final class PinnedTrustManager implements X509TrustManager {
 
     @Override // javax.net.ssl.X509TrustManager
     public final void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        l4.k_2.e(chain, "chain");
-        l4.k_2.e(authType, "authType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chain, "chain");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authType, "authType");
         // Client certificates are never pinned; the delegate always decides.
         this.delegate.checkClientTrusted(chain, authType);
     }
 
     @Override // javax.net.ssl.X509TrustManager
     public final void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        l4.k_2.e(chain, "chain");
-        l4.k_2.e(authType, "authType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chain, "chain");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authType, "authType");
         // If the first certificate equals the pin, the method returns without asking the delegate.
         // An empty chain or any other leaf is passed to the delegate, which decides.
-        if (chain.length == 0 || !l4.k_2.a(chain[0], this.pinnedCertificate)) {
+        if (chain.length == 0 || !kotlin.jvm.internal.Intrinsics.areEqual(chain[0], this.pinnedCertificate)) {
             this.delegate.checkServerTrusted(chain, authType);
         }
     }
@@ -38,7 +38,7 @@ public final class PinnedTrustManager implements X509TrustManager {
     public final X509Certificate[] getAcceptedIssuers() {
         // Issuers come only from the delegate, and the pinned certificate is not added.
         X509Certificate[] acceptedIssuers = this.delegate.getAcceptedIssuers();
-        l4.k_2.d(acceptedIssuers, "getAcceptedIssuers(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(acceptedIssuers, "getAcceptedIssuers(...)");
         return acceptedIssuers;
     }
 }

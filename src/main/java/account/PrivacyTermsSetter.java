@@ -26,6 +26,6 @@ public final class PrivacyTermsSetter implements functions.Function0 {
                 this.state.setValue(null);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ServerInfo {
             return false;
         }
         ServerInfo serverInfo = (ServerInfo) obj;
-        if (!l4.k_2.a(this.name, serverInfo.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, serverInfo.name)) {
             return false;
         }
         if (this.signupOpen != serverInfo.signupOpen) {
@@ -39,7 +39,7 @@ public final class ServerInfo {
         if (this.consentRequired != serverInfo.consentRequired) {
             return false;
         }
-        if (!l4.k_2.a(this.signupMode, serverInfo.signupMode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.signupMode, serverInfo.signupMode)) {
             return false;
         }
         return true;

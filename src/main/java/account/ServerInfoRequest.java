@@ -25,9 +25,9 @@ public final class ServerInfoRequest extends d4.j_2 implements k4.e_2 {
         switch (variant) {
             case 0:
                 // Both variants take the same path here; the variant only matters in k and o.
-                return ((ServerInfoRequest) k(continuation, coroutineScope)).o(x3.o_2.a);
+                return ((ServerInfoRequest) k(continuation, coroutineScope)).o(kotlin.Unit.INSTANCE);
             default:
-                return ((ServerInfoRequest) k(continuation, coroutineScope)).o(x3.o_2.a);
+                return ((ServerInfoRequest) k(continuation, coroutineScope)).o(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -61,7 +61,7 @@ public final class ServerInfoRequest extends d4.j_2 implements k4.e_2 {
                     try {
                         d2.s_2 requestBuilder = new d2.s_2();
                         String url = NestHttp.normalizeServer(server) + "/api/info";
-                        l4.k_2.e(url, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "<this>");
                         d5.o_2 urlBuilder = new d5.o_2();
                         urlBuilder.c(null, url);
                         requestBuilder.a = urlBuilder.a();
@@ -71,13 +71,13 @@ public final class ServerInfoRequest extends d4.j_2 implements k4.e_2 {
                         // signupMode "open". optBoolean gives false for an absent signup or
                         // consentRequired.
                         String name = object.optString("name", "Nest Drive");
-                        l4.k_2.d(name, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                         boolean signup = object.optBoolean("signup");
                         // quota is read as a double and truncated to long, so 2.9 becomes 2.
                         long quota = (long) object.optDouble("quota", 0.0);
                         boolean consentRequired = object.optBoolean("consentRequired");
                         String signupMode = object.optString("signupMode", "open");
-                        l4.k_2.d(signupMode, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(signupMode, "optString(...)");
                         info = new ServerInfo(name, signup, quota, consentRequired, signupMode);
                     } catch (Throwable e) {
                         info = x3.l_2.b(e);
@@ -91,7 +91,7 @@ public final class ServerInfoRequest extends d4.j_2 implements k4.e_2 {
                     try {
                         d2.s_2 requestBuilder = new d2.s_2();
                         String url = NestHttp.normalizeServer(server) + "/api/legal";
-                        l4.k_2.e(url, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "<this>");
                         d5.o_2 urlBuilder = new d5.o_2();
                         urlBuilder.c(null, url);
                         requestBuilder.a = urlBuilder.a();
@@ -100,9 +100,9 @@ public final class ServerInfoRequest extends d4.j_2 implements k4.e_2 {
                         // optString without a default yields an empty string for a missing key, so
                         // LegalTexts may hold empty texts.
                         String privacy = object.optString("privacy");
-                        l4.k_2.d(privacy, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(privacy, "optString(...)");
                         String terms = object.optString("terms");
-                        l4.k_2.d(terms, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(terms, "optString(...)");
                         legal = new LegalTexts(privacy, terms);
                     } catch (Throwable e) {
                         legal = x3.l_2.b(e);

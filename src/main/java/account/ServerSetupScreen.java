@@ -39,7 +39,7 @@ public abstract class ServerSetupScreen {
      * shows a checking message, whatever ServerInfo arrives.
      */
     public static final void showCloudStatus(String url, i0.o_2 composer, int changed) {
-        l4.k_2.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         composer.U(161666699);
         if ((changed & 3) == 2 && composer.y()) {
             composer.O();
@@ -126,7 +126,7 @@ public abstract class ServerSetupScreen {
      * and showAlert stays up while openTerm is non-null.
      */
     public static final void showConsentRow(String server, boolean agreed, k4.c_2 onChange, i0.o_2 composer, int changed) {
-        l4.k_2.e(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.U(1138128027);
         // Each argument has a 3-bit field: server uses 4/2, agreed 32/16 and onChange 256/128. The
         // higher value is used when g, h or i returns true.
@@ -166,7 +166,7 @@ public abstract class ServerSetupScreen {
             s1.f_2 setLocals = s1.h_2.e;
             i0.b_2.s(composer, rowLocals, setLocals);
             s1.f_2 setKey = s1.h_2.g;
-            if (composer.N || !l4.k_2.a(composer.I(), rowKey)) {
+            if (composer.N || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                 c.b_2.l(rowKey, composer, rowKey, setKey);
             }
             s1.f_2 setModifier = s1.h_2.d;
@@ -188,7 +188,7 @@ public abstract class ServerSetupScreen {
             }
             i0.b_2.s(composer, columnPolicy, setPolicy);
             i0.b_2.s(composer, columnLocals, setLocals);
-            if (composer.N || !l4.k_2.a(composer.I(), columnKey)) {
+            if (composer.N || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                 c.b_2.l(columnKey, composer, columnKey, setKey);
             }
             i0.b_2.s(composer, columnModifier, setModifier);
@@ -207,7 +207,7 @@ public abstract class ServerSetupScreen {
             }
             i0.b_2.s(composer, linksPolicy, setPolicy);
             i0.b_2.s(composer, linksLocals, setLocals);
-            if (composer.N || !l4.k_2.a(composer.I(), linksKey)) {
+            if (composer.N || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), linksKey)) {
                 c.b_2.l(linksKey, composer, linksKey, setKey);
             }
             i0.b_2.s(composer, linksModifier, setModifier);
@@ -265,7 +265,7 @@ public abstract class ServerSetupScreen {
      * Shows a dialog for one term and loads its text into termText.
      */
     public static final void showAlert(String server, String term, k4.a_2 onClose, i0.o_2 composer, int changed) {
-        l4.k_2.e(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.U(-94243574);
         int dirty = changed | (composer.g(server) ? 4 : 2) | (composer.g(term) ? 32 : 16);
         if ((dirty & 0x93) == 146 && composer.y()) {
@@ -306,7 +306,7 @@ public abstract class ServerSetupScreen {
     }
 
     public static final void showSignupOption(boolean selected, k4.c_2 onChange, i0.o_2 composer, int changed) {
-        l4.k_2.e(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.U(-180841978);
         if ((((composer.h(selected) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16)) & 0x13) == 18 && composer.y()) {
             composer.O();
@@ -324,7 +324,7 @@ public abstract class ServerSetupScreen {
      * Loads the account once per context and draws nothing until one exists.
      */
     public static final void showAccountSection(k4.e_2 onAccount, i0.o_2 composer, int changed) {
-        l4.k_2.e(onAccount, "onAccount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAccount, "onAccount");
         composer.U(2093210007);
         if ((((composer.i(onAccount) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
             composer.O();
@@ -372,7 +372,7 @@ public abstract class ServerSetupScreen {
             }
             k4.e_2 loadEffect = (k4.e_2) taskSlot;
             composer.q(false);
-            i0.b_2.d(composer, x3.o_2.a, loadEffect);
+            i0.b_2.d(composer, kotlin.Unit.INSTANCE, loadEffect);
             NestAccount account = (NestAccount) accountState.getValue();
             // Nothing is shown until an account has been loaded
             if (account == null) {
@@ -400,13 +400,13 @@ public abstract class ServerSetupScreen {
      * A blank server counts as the default one; otherwise both addresses are compared in normalized form.
      */
     public static final boolean isDefaultServer(String server) {
-        l4.k_2.e(server, "server");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(server, "server");
         String defaultUrl = ServerSetupScreen.defaultServerUrl;
         // With no default URL, even a blank server is not treated as default.
         if (defaultUrl != null) {
             if (!t4.d_2.j0(server)) {
                 String basePath = ServerAddress.basePath;
-                if (!l4.k_2.a(NestHttp.normalizeServer(server), NestHttp.normalizeServer(defaultUrl))) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(NestHttp.normalizeServer(server), NestHttp.normalizeServer(defaultUrl))) {
                     return false;
                 }
             }
@@ -422,10 +422,10 @@ public abstract class ServerSetupScreen {
         // Link text may not contain ']' and the target stops at the first ')'. For example,
         // "[docs](x)" becomes "docs".
         Pattern pattern = Pattern.compile("\\[([^\\]]+)]\\([^)]+\\)");
-        l4.k_2.d(pattern, "compile(...)");
-        l4.k_2.e(text, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "input");
         String remaining = pattern.matcher(text).replaceAll("$1");
-        l4.k_2.d(remaining, "replaceAll(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(remaining, "replaceAll(...)");
         while (true) {
             // Worked example: "a **b** *c*" appends "a " plain, "b" bold, then " c".
             int boldStart = t4.d_2.h0(remaining, "**", 0, 6);
@@ -442,7 +442,7 @@ public abstract class ServerSetupScreen {
                 return;
             }
             String before = remaining.substring(0, boldStart);
-            l4.k_2.d(before, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
             builder.b(t4.k_2.Z(before, "*", ""));
             int styleIndex = builder.d(new d2.f0_2(0L, 0L, h2.k_2.h, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65531));
@@ -451,7 +451,7 @@ public abstract class ServerSetupScreen {
             // never left bold.
             try {
                 String bold = remaining.substring(boldStart, boldEnd);
-                l4.k_2.d(bold, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bold, "substring(...)");
                 // Text inside a bold span is appended as is, so single asterisks there are kept.
                 builder.b(bold);
             } finally {
@@ -459,7 +459,7 @@ public abstract class ServerSetupScreen {
             }
             boldEnd += 2;
             remaining = remaining.substring(boldEnd);
-            l4.k_2.d(remaining, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(remaining, "substring(...)");
         }
     }
 }

@@ -77,7 +77,7 @@ public final class SignInScreen implements k4.e_2 {
             i0.b_2.s(composer, measurePolicy, s1.h_2.f);
             i0.b_2.s(composer, localMap, s1.h_2.e);
             s1.f_2 setCompositeKeyHash = s1.h_2.g;
-            if (composer.N || !l4.k_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.N || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 c.b_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             i0.b_2.s(composer, modifier, s1.h_2.d);
@@ -289,6 +289,6 @@ public final class SignInScreen implements k4.e_2 {
                     q0.i_2.d(1131385013, new ButtonLabel(0, isRegister), composer), composer, 805306368, 508);
             composer.q(true);
         }
-        return x3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

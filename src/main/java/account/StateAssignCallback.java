@@ -19,7 +19,7 @@ public final class StateAssignCallback implements functions.Function1 {
     public final Object invoke(Object obj) {
         int i = this.tag;
         MutableState mutableState = this.state;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Tags 0 to 2 store the string as given, tag 3 uppercases it, and any other tag stores a
         // Boolean.
         switch (i) {

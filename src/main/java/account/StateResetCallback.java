@@ -18,6 +18,6 @@ public final class StateResetCallback implements functions.Function1 {
         value.booleanValue();
         this.valueState.setValue(value);
         this.errorState.setValue(null);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

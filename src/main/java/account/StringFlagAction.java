@@ -19,6 +19,6 @@ public final class StringFlagAction implements functions.Function2 {
         // unused.
         int flags = runtime.StateUtils.updateChangedFlags(1);
         ServerSetupScreen.showConsentRow(this.key, this.flag, this.callback, composer, flags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

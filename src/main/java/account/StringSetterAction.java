@@ -19,6 +19,6 @@ public final class StringSetterAction implements functions.Function2 {
         // unused.
         int flags = runtime.StateUtils.updateChangedFlags(385);
         ServerSetupScreen.showAlert(this.key, this.value, this.action, composer, flags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

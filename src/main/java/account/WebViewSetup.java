@@ -67,7 +67,7 @@ public final class WebViewSetup implements functions.Function1 {
                 NestAccount nestAccount = (NestAccount) obj;
                 Intrinsics.checkNotNullParameter(nestAccount, "it");
                 mainActivity.accountState.setValue(nestAccount);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

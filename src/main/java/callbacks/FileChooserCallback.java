@@ -24,6 +24,6 @@ public final class FileChooserCallback implements functions.Function1 {
             this.activity.filePathCallback.onReceiveValue(uris.isEmpty() ? null : uris.toArray(new Uri[0]));
         }
         this.activity.filePathCallback = null;
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class RestartLambda implements functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         this.activity.Content(runtime.StateUtils.updateChangedFlags(this.changed | 1), (runtime.UiComposer) composer);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

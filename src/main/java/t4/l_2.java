@@ -24,7 +24,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object first, Object second) {
         if (this.kind == 4) {
             account.ServerSetupScreen.showCloudStatus((String) this.value, (i0.o_2) first, runtime.StateUtils.updateChangedFlags(this.changed | 1));
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         kotlin.Pair found = kotlin.text.StringsKt.findAnyOf((CharSequence) first, (java.util.Collection) this.value, (Integer) second, false);
         return found == null ? null : new kotlin.Pair(found.getFirst(), ((String) found.getSecond()).length());

@@ -13,6 +13,6 @@ public final class ResultHandler implements functions.Function1 {
 
     @Override
     public final Object invoke(Object granted) {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

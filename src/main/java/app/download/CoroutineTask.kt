@@ -66,10 +66,10 @@ class CoroutineTask : d4.j_2, k4.e_2 {
 		val task = k(completion as b4.d_2?, value) as CoroutineTask
 		return when (branch) {
 			0, 2 -> {
-				task.o(x3.o_2.a)
+				task.o(Unit)
 				c4.a_2.COROUTINE_SUSPENDED
 			}
-			else -> task.o(x3.o_2.a)
+			else -> task.o(Unit)
 		}
 	}
 
@@ -112,7 +112,7 @@ class CoroutineTask : d4.j_2, k4.e_2 {
 	}
 
 	override fun o(result: Any?): Any? {
-		val unit = x3.o_2.a
+		val unit = Unit
 		val suspended = c4.a_2.COROUTINE_SUSPENDED
 		when (branch) {
 			0 -> {
@@ -137,7 +137,7 @@ class CoroutineTask : d4.j_2, k4.e_2 {
 						x3.l_2.e(result)
 						// If the target already equals the current value, returns at once without
 						// animating or notifying the listener.
-						if (l4.k_2.a(target, animatable.e.getValue())) return unit
+						if (target == animatable.e.getValue()) return unit
 						val spec = (first as y0_2).getValue() as n.j_2
 						label = 1
 						if (n.c_2.b(animatable, target, spec, this) === suspended) return suspended

@@ -49,7 +49,7 @@ public final class LambdaAction extends refs.ValueFlow implements functions.Stat
 
    @Override
    public final Object invoke(Object argument) {
-      base.Unit unit = base.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean handled = false;
       switch(this.kind) {
       // With no node, the text state, input session and input controller are set to null.
@@ -169,7 +169,7 @@ public final class LambdaAction extends refs.ValueFlow implements functions.Stat
 
             Paint nativePaint = paint.nativePaint;
             source.applyTo(alpha, canvasScope.getSize(), paint);
-            if (!refs.Objects.areEqual(paint.pathEffect, null)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(paint.pathEffect, null)) {
                paint.setPathEffect(null);
             }
 

@@ -208,7 +208,7 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
          return;
       case 9:
          TimeUnit unit = TimeUnit.MINUTES;
-         refs.Objects.requireParam(unit, "timeUnit");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "timeUnit");
          pool.RealPool connectionPool = new pool.RealPool(scheduling.Runner.shared);
          this.value = connectionPool;
          return;
@@ -254,7 +254,7 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
                // The array grows to at least 1.5x its length. For example, length 4 needing 5
                // grows to 6, and needing 10 grows to 10.
                long[] grown = Arrays.copyOf(content, Math.max(required, content.length * 3 / 2));
-               refs.Objects.requireValue(grown, "copyOf(...)");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
                list.content = grown;
             }
 
@@ -394,7 +394,7 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
       int last = range.last;
       if (index <= last) {
          while(true) {
-            ((scroll.PendingRequest)requests.items[index]).continuation.resumeWith(base.Unit.INSTANCE);
+            ((scroll.PendingRequest)requests.items[index]).continuation.resumeWith(kotlin.Unit.INSTANCE);
             if (index == last) {
                break;
             }

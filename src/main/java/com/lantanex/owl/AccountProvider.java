@@ -8,15 +8,15 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 
-import checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountProvider extends ContentProvider {
     @Override
     public final Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        Objects.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         MatrixCursor cursor = new MatrixCursor(new String[]{"server", "username", "token"});
         Context context = this.getContext();
-        Objects.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         SharedPreferences prefs = context.getSharedPreferences("owl", 0);
         String server = prefs.getString("server", null);
         String user = prefs.getString("username", null);
@@ -30,25 +30,25 @@ public final class AccountProvider extends ContentProvider {
 
     @Override
     public final Uri insert(Uri uri, ContentValues values) {
-        Objects.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return null;
     }
 
     @Override
     public final int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        Objects.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return 0;
     }
 
     @Override
     public final String getType(Uri uri) {
-        Objects.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return null;
     }
 
     @Override
     public final int delete(Uri uri, String selection, String[] selectionArgs) {
-        Objects.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return 0;
     }
 }

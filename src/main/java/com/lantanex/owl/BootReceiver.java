@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 import reminders.ReminderAlarms;
 
@@ -17,8 +17,8 @@ import results.ResultKt;
 public final class BootReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Objects.checkNotNullParameter(context, "context");
-        Objects.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         SharedPreferences prefs = context.getSharedPreferences("owl-reminders", 0);
         Object parsed;
         try { parsed = new JSONArray(prefs.getString("list", "[]")); }

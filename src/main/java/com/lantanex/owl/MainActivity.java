@@ -38,7 +38,7 @@ import account.WebViewSetup;
 
 import callbacks.FileChooserCallback;
 
-import checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 
@@ -259,7 +259,7 @@ public final class MainActivity extends BaseActivity {
             if (!(Boolean) useDefaultServerState.getValue() || (server = ServerSetupScreen.defaultServerUrl) == null) {
                 server = (String) serverState.getValue();
             }
-            Objects.checkNotNullParameter(server, "server");
+            Intrinsics.checkNotNullParameter(server, "server");
             composer.startReplaceGroup(-558380793);
             composer.startReplaceGroup(5004770);
             boolean serverChanged = composer.changed(server);
@@ -283,7 +283,7 @@ public final class MainActivity extends BaseActivity {
             ServerInfo serverInfo = (ServerInfo) serverInfoState.getValue();
             composer.end(false);
             boolean requiresConsent = serverInfo != null && serverInfo.consentRequired;
-            boolean inviteMode = Objects.areEqual(serverInfo != null ? serverInfo.signupMode : null, "invite");
+            boolean inviteMode = Intrinsics.areEqual(serverInfo != null ? serverInfo.signupMode : null, "invite");
             composer.startReplaceGroup(1849434622);
             Object inviteCodeInit = composer.rememberedValue();
             if (inviteCodeInit == empty) {
@@ -322,7 +322,7 @@ public final class MainActivity extends BaseActivity {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             StateUtils.update(composer, boxLocals, setLocals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CompositionHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -343,7 +343,7 @@ public final class MainActivity extends BaseActivity {
             }
             StateUtils.update(composer, columnPolicy, setMeasurePolicy);
             StateUtils.update(composer, columnLocals, setLocals);
-            if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositionHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             StateUtils.update(composer, columnModifier, setModifier);
@@ -375,12 +375,12 @@ public final class MainActivity extends BaseActivity {
         SystemBarStyle bar2 = new SystemBarStyle(0, 0, detectDarkMode);
         SystemBarStyle bar = new SystemBarStyle(ScrimColors.DEFAULT_LIGHT, ScrimColors.DEFAULT_DARK, detectDarkMode);
         final View v = this.getWindow().getDecorView();
-        Objects.checkNotNullExpressionValue(v, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(v, "window.decorView");
         Resources resources = v.getResources();
-        Objects.checkNotNullExpressionValue(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean b = (Boolean) detectDarkMode.invoke(resources);
         Resources resources3 = v.getResources();
-        Objects.checkNotNullExpressionValue(resources3, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources3, "view.resources");
         boolean b3 = (Boolean) detectDarkMode.invoke(resources3);
         int versionSdk = Build.VERSION.SDK_INT;
         EdgeToEdgeBase edgeToEdge;
@@ -394,10 +394,10 @@ public final class MainActivity extends BaseActivity {
             edgeToEdge = new EdgeToEdgeBase();
         }
         Window window2 = this.getWindow();
-        Objects.checkNotNullExpressionValue(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.setUp(bar2, bar, window2, v, b, b3);
         Window window3 = this.getWindow();
-        Objects.checkNotNullExpressionValue(window3, "window");
+        Intrinsics.checkNotNullExpressionValue(window3, "window");
         edgeToEdge.adjustLayoutInDisplayCutoutMode(window3);
         SharedPreferences prefs = getSharedPreferences("owl", 0);
         String server = prefs.getString("server", null);
@@ -477,7 +477,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Objects.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         if (intent.getStringExtra("path") != null && this.webView != null) {
             this.webView.loadUrl("https://appassets.androidplatform.net/assets/owl/index.html");
