@@ -10,6 +10,6 @@ public final class PopupHost extends android.view.View {
         super(context);
     }
 
-    public void update(functions.Action onDismiss, PopupSettings settings, String testTag, units.Direction direction) {
+    public void update(kotlin.jvm.functions.Function0 onDismiss, PopupSettings settings, String testTag, units.Direction direction) {
     }
 }

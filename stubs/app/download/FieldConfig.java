@@ -6,7 +6,7 @@ public final class FieldConfig {
     public editing.SaveOptions options;
     public editing.ImeSettings imeSettings;
     public app.tasks.ActionHandler actions;
-    public functions.StateFlowImpl onChange;
+    public kotlin.jvm.functions.Function1 onChange;
     public Object textState;
     public Object inputSession;
     public ui.InputController inputController;

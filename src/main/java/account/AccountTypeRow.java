@@ -4,9 +4,9 @@ import f0.a2_2;
 import f0.e2_2;
 import f0.t1_2;
 
-import k4.Function0;
-import k4.Function1;
-import k4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**

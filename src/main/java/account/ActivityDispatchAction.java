@@ -2,11 +2,11 @@ package account;
 
 import com.lantanex.owl.MainActivity;
 
-public final class ActivityDispatchAction implements functions.Function2 {
+public final class ActivityDispatchAction implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ActivityDispatchAction(MainActivity mainActivity, functions.Function1 callback, int i) {
+    public ActivityDispatchAction(MainActivity mainActivity, kotlin.jvm.functions.Function1 callback, int i) {
         this.activity = mainActivity;
         this.callback = callback;
     }

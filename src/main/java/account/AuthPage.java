@@ -6,7 +6,7 @@ import com.lantanex.owl.MainActivity;
  * variant selects the body. Variant 0 chooses between the login and main screens; any other value
  * wraps a variant-0 AuthPage.
  */
-public final class AuthPage implements k4.e_2 {
+public final class AuthPage implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final MainActivity activity;
 
@@ -16,7 +16,7 @@ public final class AuthPage implements k4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
@@ -41,9 +41,9 @@ public final class AuthPage implements k4.e_2 {
                                 remembered = new WebViewSetup(activity, 1);
                                 composer.c0(remembered);
                             }
-                            k4.c_2 onAuthSuccess = (k4.c_2) remembered;
+                            kotlin.jvm.functions.Function1 onAuthSuccess = (kotlin.jvm.functions.Function1) remembered;
                             composer.q(false);
-                            activity.CalendarScreen((functions.Function1) onAuthSuccess, composer, 0);
+                            activity.CalendarScreen((kotlin.jvm.functions.Function1) onAuthSuccess, composer, 0);
                             composer.q(false);
                         } else {
                             composer.T(1747472005);

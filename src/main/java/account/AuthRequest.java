@@ -3,7 +3,7 @@ package account;
 import org.json.JSONObject;
 
 // Logs in or registers against the given server and returns the resulting account.
-public final class AuthRequest extends d4.j_2 implements k4.e_2 {
+public final class AuthRequest extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String server;
     public final String username;
     public final String password;
@@ -23,7 +23,7 @@ public final class AuthRequest extends d4.j_2 implements k4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u4.u_2 coroutineScope = (u4.u_2) obj;
         return ((AuthRequest) k((kotlin.coroutines.Continuation) obj2, coroutineScope)).o(kotlin.Unit.INSTANCE);
     }

@@ -1,10 +1,10 @@
 package account;
 
-public final class BoolSetterAction implements functions.Function2 {
+public final class BoolSetterAction implements kotlin.jvm.functions.Function2 {
     public final boolean flag;
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public BoolSetterAction(boolean z, functions.Function1 callback, int i) {
+    public BoolSetterAction(boolean z, kotlin.jvm.functions.Function1 callback, int i) {
         this.flag = z;
         this.callback = callback;
     }

@@ -4,7 +4,7 @@ import f0.p2_2;
 
 import i0.y0_2;
 
-import k4.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**

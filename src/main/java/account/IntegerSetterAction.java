@@ -1,13 +1,13 @@
 package account;
 
-public final class IntegerSetterAction implements functions.Function2 {
+public final class IntegerSetterAction implements kotlin.jvm.functions.Function2 {
     public final int tag;
-    public final functions.Function2 action;
+    public final kotlin.jvm.functions.Function2 action;
 
     /**
      * The first int is ignored, and every tag renders showAccountSection.
      */
-    public IntegerSetterAction(int i, int i2, functions.Function2 action) {
+    public IntegerSetterAction(int i, int i2, kotlin.jvm.functions.Function2 action) {
         this.tag = i2;
         this.action = action;
     }
@@ -22,7 +22,7 @@ public final class IntegerSetterAction implements functions.Function2 {
         switch (i) {
             case 0:
             default:
-                ServerSetupScreen.showAccountSection((k4.e_2) this.action, composer, flags);
+                ServerSetupScreen.showAccountSection((kotlin.jvm.functions.Function2) this.action, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package account;
 /**
  * A composable label that shows one plain text, as a field's label or as a button's content.
  */
-public final class LabelText implements functions.Function2, k4.Function3 {
+public final class LabelText implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final String text;
 
     public LabelText(String text) {

@@ -2,7 +2,7 @@ package account;
 
 import runtime.MutableState;
 
-public final class PrivacyTermsSetter implements functions.Function0 {
+public final class PrivacyTermsSetter implements kotlin.jvm.functions.Function0 {
     public final int tag;
     public final MutableState state;
 

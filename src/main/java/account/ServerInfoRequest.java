@@ -3,7 +3,7 @@ package account;
 import org.json.JSONObject;
 
 // Variant 0 fetches /api/info, variant 1 fetches /api/legal; both yield null on failure.
-public final class ServerInfoRequest extends d4.j_2 implements k4.e_2 {
+public final class ServerInfoRequest extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String server;
     public final int variant;
     public Object scope;
@@ -18,7 +18,7 @@ public final class ServerInfoRequest extends d4.j_2 implements k4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         u4.u_2 coroutineScope = (u4.u_2) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;

@@ -74,7 +74,7 @@ public abstract class ServerSetupScreen {
                 composer.c0(loadTask);
                 taskSlot = loadTask;
             }
-            k4.e_2 loadEffect = (k4.e_2) taskSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) taskSlot;
             composer.q(false);
             i0.b_2.d(composer, url, loadEffect);
             ServerInfo serverInfo = (ServerInfo) serverInfoState.getValue();
@@ -125,7 +125,7 @@ public abstract class ServerSetupScreen {
      * Shows the agreement checkbox with two link buttons. Either link writes a term into openTerm,
      * and showAlert stays up while openTerm is non-null.
      */
-    public static final void showConsentRow(String server, boolean agreed, k4.c_2 onChange, i0.o_2 composer, int changed) {
+    public static final void showConsentRow(String server, boolean agreed, kotlin.jvm.functions.Function1 onChange, i0.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.U(1138128027);
         // Each argument has a 3-bit field: server uses 4/2, agreed 32/16 and onChange 256/128. The
@@ -217,7 +217,7 @@ public abstract class ServerSetupScreen {
                 termsClickSlot = new PrivacyTermsSetter((runtime.MutableState) openTerm, 1);
                 composer.c0(termsClickSlot);
             }
-            k4.a_2 onTermsClick = (k4.a_2) termsClickSlot;
+            kotlin.jvm.functions.Function0 onTermsClick = (kotlin.jvm.functions.Function0) termsClickSlot;
             composer.q(false);
             float noPadding = 0;
             f0.l1_2.c(onTermsClick, null, false, null, null, new t.h0_2(noPadding, noPadding, noPadding, noPadding),
@@ -231,7 +231,7 @@ public abstract class ServerSetupScreen {
                 privacyClickSlot = new PrivacyTermsSetter((runtime.MutableState) openTerm, 0);
                 composer.c0(privacyClickSlot);
             }
-            k4.a_2 onPrivacyClick = (k4.a_2) privacyClickSlot;
+            kotlin.jvm.functions.Function0 onPrivacyClick = (kotlin.jvm.functions.Function0) privacyClickSlot;
             composer.q(false);
             f0.l1_2.c(onPrivacyClick, null, false, null, null, new t.h0_2(noPadding, noPadding, noPadding, noPadding),
                     ServerSetupSingletons.privacyLinkLabel, composer, 817889286, 382);
@@ -248,7 +248,7 @@ public abstract class ServerSetupScreen {
                     closeSlot = new PrivacyTermsSetter((runtime.MutableState) openTerm, 2);
                     composer.c0(closeSlot);
                 }
-                k4.a_2 onClose = (k4.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                 composer.q(false);
                 // Only server's bits are forwarded. Term's field is left clear, so showAlert
                 // always sets it from g(term).
@@ -257,14 +257,14 @@ public abstract class ServerSetupScreen {
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StringFlagAction(server, agreed, (functions.Function1) onChange, changed);
+            scope.d = new StringFlagAction(server, agreed, (kotlin.jvm.functions.Function1) onChange, changed);
         }
     }
 
     /**
      * Shows a dialog for one term and loads its text into termText.
      */
-    public static final void showAlert(String server, String term, k4.a_2 onClose, i0.o_2 composer, int changed) {
+    public static final void showAlert(String server, String term, kotlin.jvm.functions.Function0 onClose, i0.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.U(-94243574);
         int dirty = changed | (composer.g(server) ? 4 : 2) | (composer.g(term) ? 32 : 16);
@@ -293,7 +293,7 @@ public abstract class ServerSetupScreen {
                 loadTask = new SuspendTask(server, term, termText, null, 15);
                 composer.c0(loadTask);
             }
-            k4.e_2 loadEffect = (k4.e_2) loadTask;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadTask;
             composer.q(false);
             i0.b_2.e(server, term, loadEffect, composer);
             f0.l1_2.a(onClose, q0.i_2.d(-509613630, new MarkdownContent(0, onClose), composer), null,
@@ -301,11 +301,11 @@ public abstract class ServerSetupScreen {
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StringSetterAction(server, term, (functions.Function0) onClose, changed);
+            scope.d = new StringSetterAction(server, term, (kotlin.jvm.functions.Function0) onClose, changed);
         }
     }
 
-    public static final void showSignupOption(boolean selected, k4.c_2 onChange, i0.o_2 composer, int changed) {
+    public static final void showSignupOption(boolean selected, kotlin.jvm.functions.Function1 onChange, i0.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.U(-180841978);
         if ((((composer.h(selected) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16)) & 0x13) == 18 && composer.y()) {
@@ -316,14 +316,14 @@ public abstract class ServerSetupScreen {
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BoolSetterAction(selected, (functions.Function1) onChange, changed);
+            scope.d = new BoolSetterAction(selected, (kotlin.jvm.functions.Function1) onChange, changed);
         }
     }
 
     /**
      * Loads the account once per context and draws nothing until one exists.
      */
-    public static final void showAccountSection(k4.e_2 onAccount, i0.o_2 composer, int changed) {
+    public static final void showAccountSection(kotlin.jvm.functions.Function2 onAccount, i0.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAccount, "onAccount");
         composer.U(2093210007);
         if ((((composer.i(onAccount) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
@@ -370,7 +370,7 @@ public abstract class ServerSetupScreen {
                 taskSlot = new SuspendTask(context, accountState, null, 16);
                 composer.c0(taskSlot);
             }
-            k4.e_2 loadEffect = (k4.e_2) taskSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) taskSlot;
             composer.q(false);
             i0.b_2.d(composer, kotlin.Unit.INSTANCE, loadEffect);
             NestAccount account = (NestAccount) accountState.getValue();
@@ -388,7 +388,7 @@ public abstract class ServerSetupScreen {
             long containerColor = ((f0.c0_2) composer.k(f0.e0_2.a)).c_3;
             x.d_2 shape = x.e_2.a(16);
             j2_2.a(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0.0F,
-                    q0.i_2.d(-1287433486, new AccountSection(busyState, errorState, accountState, (k4.Function2) onAccount, coroutineScope, account), composer), composer, 12582918, 120);
+                    q0.i_2.d(-1287433486, new AccountSection(busyState, errorState, accountState, (kotlin.jvm.functions.Function2) onAccount, coroutineScope, account), composer), composer, 12582918, 120);
         }
         r1_2 scope = composer.s();
         if (scope != null) {

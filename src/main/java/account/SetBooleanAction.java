@@ -1,7 +1,7 @@
 package account;
 
-import k4.Function0;
-import k4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class SetBooleanAction implements Function0 {

@@ -4,8 +4,8 @@ import com.lantanex.owl.MainActivity;
 
 import i0.y0_2;
 
-import k4.Function0;
-import k4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 

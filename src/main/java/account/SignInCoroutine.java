@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 import com.lantanex.owl.MainActivity;
 
 import kotlin.coroutines.Continuation;
-import k4.Function1;
-import k4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import y.c1_2;
@@ -15,7 +15,7 @@ import y.c1_2;
  * Kind 0 persists a NestAccount and then calls the callback. Kind 1 calls u4.v_2.p twice on a
  * CoroutineScope.
  */
-public final class SignInCoroutine extends d4.j_2 implements Function2 {
+public final class SignInCoroutine extends d4.j_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

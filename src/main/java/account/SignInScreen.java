@@ -16,9 +16,9 @@ import i0.y0_2;
 
 // Sign-in / registration form: optional cloud server toggle or server address field,
 // username, password, an optional invite code and an optional terms consent row.
-public final class SignInScreen implements k4.e_2 {
+public final class SignInScreen implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
-    public final k4.c_2 onAuthSuccess;
+    public final kotlin.jvm.functions.Function1 onAuthSuccess;
     public final y0_2 useCloud;
     public final y0_2 serverInput;
     public final y0_2 username;
@@ -33,7 +33,7 @@ public final class SignInScreen implements k4.e_2 {
     public final y0_2 error;
     public final y0_2 loading;
 
-    public SignInScreen(MainActivity activity, k4.c_2 onAuthSuccess, y0_2 useCloud, y0_2 serverInput, y0_2 username,
+    public SignInScreen(MainActivity activity, kotlin.jvm.functions.Function1 onAuthSuccess, y0_2 useCloud, y0_2 serverInput, y0_2 username,
                         y0_2 password, boolean showInviteField, y0_2 inviteCode, boolean showExtraField, String serverUrl,
                         y0_2 acceptedTerms, u4.u_2 scope, y0_2 isRegister, y0_2 error, y0_2 loading) {
         this.activity = activity;
@@ -54,7 +54,7 @@ public final class SignInScreen implements k4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.o_2 composer = (i0.o_2) obj;
         // The body is skipped only when the low two bits of obj2 equal 2 and composer.y() is true.
         // Otherwise every field below is emitted again.
@@ -96,7 +96,7 @@ public final class SignInScreen implements k4.e_2 {
             boolean registering = (Boolean) isRegister.getValue();
             i0.t0_2 empty = i0.k_2.a;
             MainActivity activity = this.activity;
-            k4.c_2 onAuthSuccess = this.onAuthSuccess;
+            kotlin.jvm.functions.Function1 onAuthSuccess = this.onAuthSuccess;
             // The account section appears only in sign-in mode. Its coroutine is rebuilt when
             // either check on activity or onAuthSuccess returns true, or when the stored slot
             // still holds the empty marker.
@@ -108,7 +108,7 @@ public final class SignInScreen implements k4.e_2 {
                     rememberedSection = new SignInCoroutine(activity, onAuthSuccess, null, 0);
                     composer.c0(rememberedSection);
                 }
-                k4.e_2 accountSection = (k4.e_2) rememberedSection;
+                kotlin.jvm.functions.Function2 accountSection = (kotlin.jvm.functions.Function2) rememberedSection;
                 composer.q(false);
                 ServerSetupScreen.showAccountSection(accountSection, composer, 0);
             }
@@ -128,7 +128,7 @@ public final class SignInScreen implements k4.e_2 {
                     rememberedToggle = new StateResetCallback((runtime.MutableState) useCloud, (runtime.MutableState) error);
                     composer.c0(rememberedToggle);
                 }
-                k4.c_2 onCloudChange = (k4.c_2) rememberedToggle;
+                kotlin.jvm.functions.Function1 onCloudChange = (kotlin.jvm.functions.Function1) rememberedToggle;
                 composer.q(false);
                 ServerSetupScreen.showSignupOption(cloudSelected, onCloudChange, composer, 0);
             }
@@ -155,7 +155,7 @@ public final class SignInScreen implements k4.e_2 {
                     rememberedServer = new StateAssignCallback((runtime.MutableState) serverInput, 0);
                     composer.c0(rememberedServer);
                 }
-                k4.c_2 onServerChange = (k4.c_2) rememberedServer;
+                kotlin.jvm.functions.Function1 onServerChange = (kotlin.jvm.functions.Function1) rememberedServer;
                 composer.q(false);
                 b1_2.a(server, onServerChange, fillWidth, false, null, SignInComposables.serverLabel,
                         SignInComposables.serverPlaceholder, null, null, serverKeyboard, null, true, 0, 0, null, null,
@@ -172,7 +172,7 @@ public final class SignInScreen implements k4.e_2 {
                 rememberedUsername = new StateAssignCallback((runtime.MutableState) username, 1);
                 composer.c0(rememberedUsername);
             }
-            k4.c_2 onUsernameChange = (k4.c_2) rememberedUsername;
+            kotlin.jvm.functions.Function1 onUsernameChange = (kotlin.jvm.functions.Function1) rememberedUsername;
             composer.q(false);
             b1_2.a(usernameValue, onUsernameChange, fillMaxWidth, false, null, SignInComposables.usernameLabel, null, null,
                     null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -189,7 +189,7 @@ public final class SignInScreen implements k4.e_2 {
                 rememberedPassword = new StateAssignCallback((runtime.MutableState) password, 2);
                 composer.c0(rememberedPassword);
             }
-            k4.c_2 onPasswordChange = (k4.c_2) rememberedPassword;
+            kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) rememberedPassword;
             composer.q(false);
             b1_2.a(passwordValue, onPasswordChange, fillMaxWidth, false, null, SignInComposables.passwordLabel, null,
                     passwordHint, passwordMask, passwordKeyboard, null, true, 0, 0, null, null, composer, 1573248,
@@ -209,7 +209,7 @@ public final class SignInScreen implements k4.e_2 {
                     rememberedInvite = new StateAssignCallback((runtime.MutableState) inviteCode, 3);
                     composer.c0(rememberedInvite);
                 }
-                k4.c_2 onInviteChange = (k4.c_2) rememberedInvite;
+                kotlin.jvm.functions.Function1 onInviteChange = (kotlin.jvm.functions.Function1) rememberedInvite;
                 composer.q(false);
                 b1_2.a(inviteValue, onInviteChange, fillMaxWidth, false, null, SignInComposables.inviteCodeLabel,
                         SignInComposables.inviteCodePlaceholder, SignInComposables.inviteCodeHint, null, null, null, true,
@@ -233,7 +233,7 @@ public final class SignInScreen implements k4.e_2 {
                     rememberedTerms = new StateAssignCallback((runtime.MutableState) acceptedTerms, 4);
                     composer.c0(rememberedTerms);
                 }
-                k4.c_2 onAcceptedChange = (k4.c_2) rememberedTerms;
+                kotlin.jvm.functions.Function1 onAcceptedChange = (kotlin.jvm.functions.Function1) rememberedTerms;
                 composer.q(false);
                 ServerSetupScreen.showConsentRow(serverUrl, accepted, onAcceptedChange, composer, 0);
             }
@@ -267,7 +267,7 @@ public final class SignInScreen implements k4.e_2 {
                         password, isRegister, acceptedTerms, inviteCode);
                 composer.c0(rememberedAction);
             }
-            k4.a_2 onSubmit = (k4.a_2) rememberedAction;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) rememberedAction;
             composer.q(false);
             // canSubmit is the only gate on the button. The label is built from loading and
             // isRegister.
@@ -282,7 +282,7 @@ public final class SignInScreen implements k4.e_2 {
                 rememberedMode = new ToggleVisibilityAction(isRegister, error);
                 composer.c0(rememberedMode);
             }
-            k4.a_2 onToggleMode = (k4.a_2) rememberedMode;
+            kotlin.jvm.functions.Function0 onToggleMode = (kotlin.jvm.functions.Function0) rememberedMode;
             composer.q(false);
             u0.f_2 centerHorizontally = u0.c_2.p;
             f0.l1_2.c(onToggleMode, new HorizontalAlignElement(centerHorizontally), false, null, null, null,

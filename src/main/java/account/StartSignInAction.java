@@ -4,8 +4,8 @@ import a0.f_2;
 
 import i0.y0_2;
 
-import k4.Function0;
-import k4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import runtime.MutableState;
 
 import java.util.Locale;
 
-public final class StateAssignCallback implements functions.Function1 {
+public final class StateAssignCallback implements kotlin.jvm.functions.Function1 {
     public final int tag;
     public final MutableState state;
 

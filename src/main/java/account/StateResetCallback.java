@@ -2,7 +2,7 @@ package account;
 
 import runtime.MutableState;
 
-public final class StateResetCallback implements functions.Function1 {
+public final class StateResetCallback implements kotlin.jvm.functions.Function1 {
     public final MutableState valueState;
     public final MutableState errorState;
 

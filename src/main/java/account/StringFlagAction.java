@@ -1,11 +1,11 @@
 package account;
 
-public final class StringFlagAction implements functions.Function2 {
+public final class StringFlagAction implements kotlin.jvm.functions.Function2 {
     public final String key;
     public final boolean flag;
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public StringFlagAction(String str, boolean z, functions.Function1 callback, int i) {
+    public StringFlagAction(String str, boolean z, kotlin.jvm.functions.Function1 callback, int i) {
         this.key = str;
         this.flag = z;
         this.callback = callback;

@@ -1,11 +1,11 @@
 package account;
 
-public final class StringSetterAction implements functions.Function2 {
+public final class StringSetterAction implements kotlin.jvm.functions.Function2 {
     public final String key;
     public final String value;
-    public final functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public StringSetterAction(String str, String str2, functions.Function0 function0, int i) {
+    public StringSetterAction(String str, String str2, kotlin.jvm.functions.Function0 function0, int i) {
         this.key = str;
         this.value = str2;
         this.action = function0;

@@ -2,7 +2,7 @@ package account;
 
 import i0.y0_2;
 
-import k4.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ToggleVisibilityAction implements Function0 {

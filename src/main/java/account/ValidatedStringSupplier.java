@@ -1,6 +1,6 @@
 package account;
 
-public final class ValidatedStringSupplier implements functions.Function0 {
+public final class ValidatedStringSupplier implements kotlin.jvm.functions.Function0 {
     public final int tag;
     public final String value;
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Tag 0 builds the WebView that serves the bundled app from the APK assets and
  * exposes the native bridge; other tags store the given account in the activity.
  */
-public final class WebViewSetup implements functions.Function1 {
+public final class WebViewSetup implements kotlin.jvm.functions.Function1 {
     public final int tag;
     public final MainActivity activity;
 

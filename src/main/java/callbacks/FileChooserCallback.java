@@ -10,7 +10,7 @@ import java.util.List;
  * Hands the picked files, or none (null) when nothing was picked, to the page's pending chooser,
  * which is then cleared.
  */
-public final class FileChooserCallback implements functions.Function1 {
+public final class FileChooserCallback implements kotlin.jvm.functions.Function1 {
     public final MainActivity activity;
 
     public FileChooserCallback(MainActivity activity) {

@@ -5,7 +5,7 @@ import com.lantanex.owl.MainActivity;
 /**
  * Recomposes MainActivity.Content (kind 2) with the flags it was first called with.
  */
-public final class RestartLambda implements functions.Function2 {
+public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final MainActivity activity;

@@ -24,9 +24,9 @@ class FileSaveTask(
     private val mime: String,
     completion: Continuation<*>?,
     kind: Int
-) : k4.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun h(scope: Any?, completion: Any?): Any? =
+    override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { save() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Boolean>)
 
     private fun save(): Boolean = try {

@@ -4,7 +4,7 @@ package tasks;
  * The answer to the notification permission request (kind 17). Reminders are already scheduled, so
  * nothing changes with the answer: a refusal only keeps the notifications from showing.
  */
-public final class ResultHandler implements functions.Function1 {
+public final class ResultHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ResultHandler(int kind) {

@@ -21,7 +21,7 @@ import u4.s0_2
 /**
  * Several suspend blocks kept in one class; [branch] picks the block that [o] runs.
  */
-class CoroutineTask : d4.j_2, k4.e_2 {
+class CoroutineTask : d4.j_2, Function2<Any?, Any?, Any?> {
 	@JvmField var label = 0
 	@JvmField val branch: Int
 	@JvmField val first: Any?
@@ -53,14 +53,14 @@ class CoroutineTask : d4.j_2, k4.e_2 {
 		this.second = second
 	}
 
-	constructor(third: k4.c_2, first: AtomicReference<*>, second: k4.e_2, completion: b4.d_2?) : super(2, completion) {
+	constructor(third: Function1<Any?, Any?>, first: AtomicReference<*>, second: Function2<Any?, Any?, Any?>, completion: b4.d_2?) : super(2, completion) {
 		branch = 4
 		this.third = third
 		this.first = first
 		this.second = second
 	}
 
-	override fun h(value: Any?, completion: Any?): Any? {
+	override fun invoke(value: Any?, completion: Any?): Any? {
 		// Branches 0 and 2 never return a value from o: 0 always throws and 2 loops until
 		// cancelled. So reporting COROUTINE_SUSPENDED here never hides a result.
 		val task = k(completion as b4.d_2?, value) as CoroutineTask
@@ -96,7 +96,7 @@ class CoroutineTask : d4.j_2, k4.e_2 {
 			task
 		}
 		4 -> {
-			val task = CoroutineTask(third as k4.c_2, first as AtomicReference<*>, second as k4.e_2, completion)
+			val task = CoroutineTask(third as Function1<Any?, Any?>, first as AtomicReference<*>, second as Function2<Any?, Any?, Any?>, completion)
 			task.input = value
 			task
 		}
@@ -146,26 +146,26 @@ class CoroutineTask : d4.j_2, k4.e_2 {
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				// Report the settled value to the optional listener.
-				val listener = (second as y0_2).getValue() as k4.c_2?
-				listener?.i(animatable.c())
+				val listener = (second as y0_2).getValue() as Function1<Any?, Any?>?
+				listener?.invoke(animatable.c())
 				return unit
 			}
 			2 -> {
-				val scale: l4.s_2
+				val scale: kotlin.jvm.internal.Ref.FloatRef
 				val scope: u4.u_2
 				when (label) {
 					0 -> {
 						x3.l_2.e(result)
 						scope = input as u4.u_2
 						// Starts at 1.0f so the first frame runs without waiting.
-						scale = l4.s_2()
-						scale.d = 1.0f
+						scale = kotlin.jvm.internal.Ref.FloatRef()
+						scale.element = 1.0f
 					}
 					1 -> {
-						scale = third as l4.s_2
+						scale = third as kotlin.jvm.internal.Ref.FloatRef
 						scope = input as u4.u_2
 						x3.l_2.e(result)
-						if (scale.d == 0.0f) {
+						if (scale.element == 0.0f) {
 							// Wait until the scale becomes non-zero again.
 							val scaleFlow = s1.m_2(l2_2(ScopeLambda(16, scope), null))
 							val predicate = n.d0(2, null)
@@ -176,7 +176,7 @@ class CoroutineTask : d4.j_2, k4.e_2 {
 						}
 					}
 					2 -> {
-						scale = third as l4.s_2
+						scale = third as kotlin.jvm.internal.Ref.FloatRef
 						scope = input as u4.u_2
 						x3.l_2.e(result)
 					}
@@ -191,7 +191,7 @@ class CoroutineTask : d4.j_2, k4.e_2 {
 					if (i0.b_2.l(e()).z(frame, this) === suspended) return suspended
 					// A zero scale pauses the frame loop until the predicate accepts a new value
 					// from the scale flow.
-					if (scale.d == 0.0f) {
+					if (scale.element == 0.0f) {
 						// Wait until the scale becomes non-zero again.
 						val scaleFlow = s1.m_2(l2_2(ScopeLambda(16, scope), null))
 						val predicate = n.d0(2, null)
@@ -268,7 +268,7 @@ class CoroutineTask : d4.j_2, k4.e_2 {
 						0 -> {
 							x3.l_2.e(result)
 							val scope = input as u4.u_2
-							session = u0.r_2(u4.v_2.j(scope.f()), (third as k4.c_2).i(scope))
+							session = u0.r_2(u4.v_2.j(scope.f()), (third as Function1<Any?, Any?>).invoke(scope))
 							// Installs this session before the old one is stopped, so any later
 							// caller sees and cancels this one.
 							val previous = holder.getAndSet(session) as u0.r_2?
@@ -292,11 +292,11 @@ class CoroutineTask : d4.j_2, k4.e_2 {
 						else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 					}
 					value = try {
-						val block = second as k4.e_2
+						val block = second as Function2<Any?, Any?, Any?>
 						val sessionValue = session.b
 						input = session
 						label = 2
-						val outcome = block.h(sessionValue, this)
+						val outcome = block.invoke(sessionValue, this)
 						if (outcome === suspended) return suspended
 						outcome
 					} catch (failure: Throwable) {

@@ -26,7 +26,7 @@ import text.TextSpan;
 /**
  * `kind` selects the branch of invoke, and the five Object fields are cast differently per kind.
  */
-public final class LambdaAction extends refs.ValueFlow implements functions.StateFlowImpl {
+public final class LambdaAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object owner;
    public final Object params;
@@ -59,7 +59,7 @@ public final class LambdaAction extends refs.ValueFlow implements functions.Stat
          FieldNode node = ((SaveHandler)this.owner).node;
          editing.ImeSettings imeSettings = (editing.ImeSettings)this.params;
          app.tasks.ActionHandler actions = (app.tasks.ActionHandler)this.state;
-         functions.StateFlowImpl onChange = (functions.StateFlowImpl)this.drawer;
+         kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1)this.drawer;
          config.options = options;
          config.imeSettings = imeSettings;
          config.actions = actions;
@@ -73,8 +73,8 @@ public final class LambdaAction extends refs.ValueFlow implements functions.Stat
       // The flag is set when the consumed amount differs non-negligibly from the requested amount.
       case 1: {
          float amount = ((Number)argument).floatValue();
-         refs.Counter counter = (refs.Counter)this.params;
-         refs.ValueBox total = (refs.ValueBox)this.owner;
+         kotlin.jvm.internal.Ref.FloatRef counter = (kotlin.jvm.internal.Ref.FloatRef)this.params;
+         kotlin.jvm.internal.Ref.ObjectRef total = (kotlin.jvm.internal.Ref.ObjectRef)this.owner;
          support.DeltaAccumulator accumulator = (support.DeltaAccumulator)this.position;
          ScrollDelta delta = support.DeltaAccumulator.poll((channels.EventChannel)accumulator.channel);
          if (delta != null) {
@@ -82,8 +82,8 @@ public final class LambdaAction extends refs.ValueFlow implements functions.Stat
             ScrollDelta sum = ((ScrollDelta)total.element).plus(delta);
             total.element = sum;
             ScrollChannel channel = (ScrollChannel)this.state;
-            float consumed = counter.value = channel.toFloat(channel.reverse(sum.offset));
-            ((refs.FlagBox)this.drawer).flag = !Thresholds.isNegligible(consumed - amount);
+            float consumed = counter.element = channel.toFloat(channel.reverse(sum.offset));
+            ((kotlin.jvm.internal.Ref.BooleanRef)this.drawer).element = !Thresholds.isNegligible(consumed - amount);
          }
 
          return delta != null ? true : handled;
@@ -94,7 +94,7 @@ public final class LambdaAction extends refs.ValueFlow implements functions.Stat
          // The host is added to the window before update runs. The returned Cleanup keeps the host
          // for disposal.
          host.windowManager.addView(host, host.layoutParams);
-         host.update((functions.Action)this.owner, (popup.PopupSettings)this.params, (String)this.state, (units.Direction)this.drawer);
+         host.update((kotlin.jvm.functions.Function0)this.owner, (popup.PopupSettings)this.params, (String)this.state, (units.Direction)this.drawer);
          return new Cleanup(3, host);
       }
       default: {

@@ -26,10 +26,10 @@ class SuspendTask(
     private val third: Any?,
     completion: Continuation<*>?,
     private val kind: Int
-) : k4.e_2 {
+) : Function2<Any?, Any?, Any?> {
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null, completion, kind)
 
-    override fun h(scope: Any?, completion: Any?): Any? =
+    override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     private suspend fun run() {

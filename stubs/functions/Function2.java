@@ -1,5 +1,0 @@
-// Stand-in: a shrunk name that hands on to kotlin.jvm.functions.Function2.
-package functions;
-
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

@@ -1,6 +1,0 @@
-// Stand-in: a shrunk name of a kotlin.jvm.internal.Ref holder.
-package refs;
-
-public final class FlagBox {
-    public boolean flag;
-}
