@@ -4,7 +4,7 @@ package runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class EffectScope implements coroutines.CoroutineScope {
+public final class EffectScope implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext context;
 
     public EffectScope(kotlinx.coroutines.Job parent) {
@@ -13,7 +13,8 @@ public final class EffectScope implements coroutines.CoroutineScope {
 
     public EffectScope(kotlinx.coroutines.Job parent, kotlin.jvm.functions.Function2 block) {
         this(parent);
-        concurrent.BuildersKt.launch(this, null, block, 3);
+        kotlinx.coroutines.BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                block);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class e_2 {
             public Object next() {
                 Pair match = (Pair) getNextMatch.invoke(input, start);
                 int end = match == null ? input.length() : (Integer) match.getFirst();
-                q4.d_2 range = new q4.d_2(start, end - 1);
+                kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(start, end - 1);
                 start = match == null ? input.length() + 1 : end + Math.max((Integer) match.getSecond(), 1);
                 return range;
             }

@@ -3,5 +3,5 @@
 package scroll;
 
 public final class PendingRequest {
-    public coroutines.Resumable continuation;
+    public kotlinx.coroutines.CancellableContinuation continuation;
 }

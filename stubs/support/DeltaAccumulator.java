@@ -5,7 +5,7 @@ package support;
 public final class DeltaAccumulator {
     public Object channel;
 
-    public static scroll.ScrollDelta poll(channels.EventChannel channel) {
+    public static scroll.ScrollDelta poll(kotlinx.coroutines.channels.Channel channel) {
         return null;
     }
 

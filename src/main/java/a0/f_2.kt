@@ -14,9 +14,12 @@ import i0.w1
 import i0.y0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.job
 import q.d2_2
 import q.i1_2
@@ -145,7 +148,7 @@ class f_2 private constructor(
                 val inputMethodManager = v_2(view)
                 val request = b0_2(session.d, e_2(callback as w_2), inputMethodManager)
                 if (z.b_2.a) {
-                    u4.v_2.p(coroutineScope, null, d_2(adapter, inputMethodManager, null, 0), 3)
+                    coroutineScope.launch(block = d_2(adapter, inputMethodManager, null, 0) as suspend CoroutineScope.() -> Unit)
                 }
                 (owner as ((Any?) -> Any?)?)?.invoke(request)
                 // The request is published before the session call. It is cleared again at the end
@@ -167,7 +170,7 @@ class f_2 private constructor(
                 // The session call never returns normally, so resuming it is a failure.
                 failure = try {
                     result.throwOnFailure()
-                    throw r3.c_2()
+                    throw KotlinNothingValueException()
                 } catch (e: Throwable) {
                     e
                 }
@@ -207,7 +210,7 @@ class f_2 private constructor(
                 val applyObserver = d2.a_2(4, owner as w1)
                 s0.o_2.f(s0.a_2.g)
                 synchronized(s0.o_2.b) {
-                    s0.o_2.g = y3.m_2.v(s0.o_2.g as Collection<Any?>, applyObserver)
+                    s0.o_2.g = (s0.o_2.g as Collection<Any?>) + applyObserver
                 }
                 handle = s0.h_2(applyObserver)
                 val info = (owner as w1).w
@@ -263,7 +266,7 @@ class f_2 private constructor(
                     scope = job
                     receiver = handle
                     label = 1
-                    if (u4.v_2.d(block, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     null

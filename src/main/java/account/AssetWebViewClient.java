@@ -102,7 +102,7 @@ public final class AssetWebViewClient extends WebViewClient {
         } catch (Throwable error) {
             // If no app can open the link, the error is swallowed and the WebView still does not
             // load it.
-            core.StdlibKt.createFailure(error);
+            kotlin.ResultKt.createFailure(error);
             return true;
         }
     }

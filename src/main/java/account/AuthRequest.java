@@ -3,7 +3,7 @@ package account;
 import org.json.JSONObject;
 
 // Logs in or registers against the given server and returns the resulting account.
-public final class AuthRequest extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AuthRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String server;
     public final String username;
     public final String password;
@@ -24,21 +24,21 @@ public final class AuthRequest extends d4.j_2 implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u4.u_2 coroutineScope = (u4.u_2) obj;
-        return ((AuthRequest) k((kotlin.coroutines.Continuation) obj2, coroutineScope)).o(kotlin.Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((AuthRequest) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         boolean acceptTerms = this.acceptTerms;
         String inviteCode = this.inviteCode;
         return new AuthRequest(this.server, this.username, this.password, this.isRegister, acceptTerms, inviteCode, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            x3.l_2.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
             String paths = NestHttp.normalizeServer(this.server);
             JSONObject body = new JSONObject().put("username", this.username).put("password", this.password);
             boolean isRegister = this.isRegister;
@@ -50,8 +50,8 @@ public final class AuthRequest extends d4.j_2 implements kotlin.jvm.functions.Fu
                 String inviteCode = this.inviteCode;
                 // A null invite code, or one flagged by j0, is left out; any other is sent after
                 // s0.
-                if (inviteCode != null && !t4.d_2.j0(inviteCode)) {
-                    body.put("inviteCode", t4.d_2.s0(inviteCode).toString());
+                if (inviteCode != null && !kotlin.text.StringsKt.isBlank(inviteCode)) {
+                    body.put("inviteCode", kotlin.text.StringsKt.trim(inviteCode).toString());
                 }
             }
             String bodyText = body.toString();
@@ -70,7 +70,7 @@ public final class AuthRequest extends d4.j_2 implements kotlin.jvm.functions.Fu
             }
             d2.s_2 requestBuilder = new d2.s_2();
             requestBuilder.a = httpUrl;
-            requestBuilder.l("POST", n4.a_2.v(bodyText, SessionApi.jsonType));
+            requestBuilder.l("POST", okhttp3.RequestBody.create(bodyText, SessionApi.jsonType));
             JSONObject response = NestHttp.fetchJson(requestBuilder.e());
             // getString throws when username or token is absent, so no partial account is
             // returned.

@@ -45,14 +45,14 @@ public final class FileChooserClient extends WebChromeClient {
             Intrinsics.checkNotNull(acceptType);
             // One accept entry can list several types; for example, ".csv, text/plain" yields two
             // entries.
-            collections.MutableCollectionsKt.addAll(types, text.StringsKt.split(acceptType, new char[]{','}));
+            kotlin.collections.CollectionsKt.addAll(types, kotlin.text.StringsKt.split(acceptType, new char[]{','}, false, 0));
         }
-        ArrayList trimmedTypes = new ArrayList(collections.IterablesKt.collectionSizeOrDefault(types));
+        ArrayList trimmedTypes = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(types, 10));
         Iterator it = types.iterator();
         while (it.hasNext()) {
-            trimmedTypes.add(text.StringsKt.trim((String) it.next()).toString());
+            trimmedTypes.add(kotlin.text.StringsKt.trim((String) it.next()).toString());
         }
-        ArrayList mimeTypes = new ArrayList(collections.IterablesKt.collectionSizeOrDefault(trimmedTypes));
+        ArrayList mimeTypes = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(trimmedTypes, 10));
         Iterator it2 = trimmedTypes.iterator();
         while (it2.hasNext()) {
             String type = (String) it2.next();
@@ -60,7 +60,7 @@ public final class FileChooserClient extends WebChromeClient {
             String mimeType = "*/*";
             // Only entries starting with a dot are treated as extensions, and MIME types pass
             // through unchanged.
-            if (type.length() > 0 && chars.CharsKt.equals(type.charAt(0), '.', false)) {
+            if (type.length() > 0 && kotlin.text.CharsKt.equals(type.charAt(0), '.', false)) {
                 // Lowercasing with ROOT lets .CSV match in any locale.
                 String extension = type.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
@@ -95,12 +95,12 @@ public final class FileChooserClient extends WebChromeClient {
         while (it3.hasNext()) {
             Object next = it3.next();
             // Blank entries from empty accept strings or trailing commas are dropped.
-            if (!text.StringsKt.isBlank((String) next)) {
+            if (!kotlin.text.StringsKt.isBlank((String) next)) {
                 nonBlankTypes.add(next);
             }
         }
         // With nothing left, the chooser accepts any type.
-        List selectedTypes = nonBlankTypes.isEmpty() ? core.StdlibKt.listOf("*/*") : nonBlankTypes;
+        List selectedTypes = nonBlankTypes.isEmpty() ? kotlin.collections.CollectionsKt.listOf("*/*") : nonBlankTypes;
         mainActivity.fileChooserLauncher.launch(selectedTypes.toArray(new String[0]));
         // Returning true promises the callback an answer later, from the launcher result.
         return true;

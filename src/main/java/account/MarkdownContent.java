@@ -83,16 +83,16 @@ public final class MarkdownContent implements Function2 {
                     }
                     String text = value;
                     d2.e_2 annotatedStringBuilder = new d2.e_2();
-                    t4.c_2 lineIterator = new t4.c_2(t4.k_2.Z(text, "\r", ""));
+                    t4.c_2 lineIterator = new t4.c_2(kotlin.text.StringsKt.replace(text, "\r", "", false));
                     List lines;
                     // Zero, one and many lines each take their own path. Only the many-line case
                     // builds a fresh ArrayList.
                     if (!lineIterator.hasNext()) {
-                        lines = y3.u_2.d;
+                        lines = kotlin.collections.CollectionsKt.emptyList();
                     } else {
                         Object firstLine = lineIterator.next();
                         if (!lineIterator.hasNext()) {
-                            lines = x3.l_2.c(firstLine);
+                            lines = kotlin.collections.CollectionsKt.listOf(firstLine);
                         } else {
                             ArrayList allLines = new ArrayList<>();
                             allLines.add(firstLine);
@@ -106,7 +106,7 @@ public final class MarkdownContent implements Function2 {
                     // lines and separator rows never set it, so they leave no empty line behind.
                     int isFirst = 1;
                     for (String line : (List<String>) lines) {
-                        String trimmedLine = t4.d_2.s0(line).toString();
+                        String trimmedLine = kotlin.text.StringsKt.trim(line).toString();
                         // Lines that are empty after trimming produce no output at all.
                         if (trimmedLine.length() != 0) {
                             // Table separator rows such as |---|:--| are skipped
@@ -119,9 +119,9 @@ public final class MarkdownContent implements Function2 {
                                 }
                                 // Only a leading "# " gets size 20. Lines starting "##" or "#x"
                                 // get 16.
-                                if (t4.k_2.b0(trimmedLine, "#")) {
+                                if (kotlin.text.StringsKt.startsWith(trimmedLine, "#", false)) {
                                     FontWeight fontWeight = FontWeight.h;
-                                    long sp = l5.l_2.F(t4.k_2.b0(trimmedLine, "# ") ? 20 : 16);
+                                    long sp = l5.l_2.F(kotlin.text.StringsKt.startsWith(trimmedLine, "# ", false) ? 20 : 16);
                                     int pushStyle = annotatedStringBuilder.d(new SpanStyle(0L, sp, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529));
                                     // The pushed style index must be handed back to c(). The
                                     // finally block pops it even if appending throws, so later
@@ -137,22 +137,22 @@ public final class MarkdownContent implements Function2 {
                                         // Every leading '#' is skipped. For example, "## Setup"
                                         // becomes " Setup" and then "Setup" after trimming, while
                                         // a line of only hashes becomes "".
-                                        while (start < length && y3.l_2.f(hashMarks, trimmedLine.charAt(start))) {
+                                        while (start < length && kotlin.collections.ArraysKt.contains(hashMarks, trimmedLine.charAt(start))) {
                                             start++;
                                         }
                                         CharSequence headingText = start < length ? trimmedLine.subSequence(start, trimmedLine.length()) : "";
-                                        annotatedStringBuilder.b(t4.d_2.s0(headingText.toString()).toString());
+                                        annotatedStringBuilder.b(kotlin.text.StringsKt.trim(headingText.toString()).toString());
                                     } finally {
                                         annotatedStringBuilder.c(pushStyle);
                                     }
-                                } else if (t4.k_2.b0(trimmedLine, "- ") || t4.k_2.b0(trimmedLine, "* ")) {
+                                } else if (kotlin.text.StringsKt.startsWith(trimmedLine, "- ", false) || kotlin.text.StringsKt.startsWith(trimmedLine, "* ", false)) {
                                     annotatedStringBuilder.b("• ");
                                     // Both accepted markers are exactly two characters long, so
                                     // substring(2) drops the marker and its space. For example, "-
                                     // item" becomes "• item".
                                     String substring = trimmedLine.substring(2);
                                     ServerSetupScreen.appendBoldMarkdown(annotatedStringBuilder, substring);
-                                } else if (t4.k_2.b0(trimmedLine, "|")) {
+                                } else if (kotlin.text.StringsKt.startsWith(trimmedLine, "|", false)) {
                                     // Trim '|' from both ends of the table row
                                     char[] pipes = {'|'};
                                     int end = trimmedLine.length() - 1;
@@ -162,7 +162,7 @@ public final class MarkdownContent implements Function2 {
                                     // leading pipes, then moves end back past trailing pipes. For
                                     // "||", start passes end and the result is the empty string.
                                     while (start <= end) {
-                                        boolean isPipe = y3.l_2.f(pipes, trimmedLine.charAt(!startFound ? start : end));
+                                        boolean isPipe = kotlin.collections.ArraysKt.contains(pipes, trimmedLine.charAt(!startFound ? start : end));
                                         if (!startFound) {
                                             if (!isPipe) {
                                                 startFound = true;
@@ -181,26 +181,26 @@ public final class MarkdownContent implements Function2 {
                                     String delimiter = delimiters[0];
                                     List cells;
                                     if (delimiter.length() == 0) {
-                                        s4.l_2 ranges = new s4.l_2(new s4.e_2(trimmed, new t4.l_2(1, y3.l_2.e(delimiters))));
-                                        ArrayList parts = new ArrayList<>(y3.o_2.l(ranges));
+                                        s4.l_2 ranges = new s4.l_2(new s4.e_2(trimmed, new t4.l_2(1, kotlin.collections.ArraysKt.asList(delimiters))));
+                                        ArrayList parts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ranges, 10));
                                         cells = parts;
                                         t4.b_2 rangeIterator = (t4.b_2) ranges.iterator();
                                         while (rangeIterator.hasNext()) {
-                                            q4.b_2 range = (q4.d_2) rangeIterator.next();
-                                            parts.add(trimmed.subSequence(range.d, range.e + 1).toString());
+                                            kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) rangeIterator.next();
+                                            parts.add(trimmed.subSequence(range.getFirst(), range.getLast() + 1).toString());
                                         }
                                     } else {
-                                        cells = t4.d_2.n0(trimmed, delimiter);
+                                        cells = kotlin.text.StringsKt.split(trimmed, new String[]{delimiter}, false, 0);
                                     }
-                                    ArrayList trimmedCells = new ArrayList<>(y3.o_2.l(cells));
+                                    ArrayList trimmedCells = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cells, 10));
                                     Iterator cellIterator = cells.iterator();
                                     while (cellIterator.hasNext()) {
-                                        trimmedCells.add(t4.d_2.s0((String) cellIterator.next()).toString());
+                                        trimmedCells.add(kotlin.text.StringsKt.trim((String) cellIterator.next()).toString());
                                     }
                                     annotatedStringBuilder.b("• ");
                                     // Cells are joined with " — ". For example, "| a | b |"
                                     // becomes cells "a" and "b" and renders as "• a — b".
-                                    ServerSetupScreen.appendBoldMarkdown(annotatedStringBuilder, y3.m_2.t(trimmedCells, " — ", null, null, null, 62));
+                                    ServerSetupScreen.appendBoldMarkdown(annotatedStringBuilder, kotlin.collections.CollectionsKt.joinToString(trimmedCells, " — ", "", "", -1, "...", null));
                                 } else {
                                     ServerSetupScreen.appendBoldMarkdown(annotatedStringBuilder, trimmedLine);
                                 }

@@ -38,7 +38,8 @@ public final class NativeBridge {
         Intrinsics.checkNotNullParameter(endpoint, "endpoint");
         Intrinsics.checkNotNullParameter(queryJson, "queryJson");
         Intrinsics.checkNotNullParameter(body, "body");
-        concurrent.BuildersKt.launch(this.lifecycleOwner, null, new ResolveRequestCoroutine(this, queryJson, method, endpoint, hasSession, body, token, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.lifecycleOwner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new ResolveRequestCoroutine(this, queryJson, method, endpoint, hasSession, body, token, null));
     }
 
     @JavascriptInterface
@@ -59,7 +60,8 @@ public final class NativeBridge {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(mime, "mime");
         Intrinsics.checkNotNullParameter(base64, "base64");
-        concurrent.BuildersKt.launch(this.lifecycleOwner, null, new app.download.CoroutineTask(this, name, base64, mime, null, 5), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.lifecycleOwner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new app.download.CoroutineTask(this, name, base64, mime, null, 5));
     }
 
     /**
@@ -86,11 +88,11 @@ public final class NativeBridge {
         try {
             returnValue = new JSONArray(json);
         } catch (Throwable error) {
-            returnValue = core.StdlibKt.createFailure(error);
+            returnValue = kotlin.ResultKt.createFailure(error);
         }
         // Malformed JSON counts as an empty list: all old alarms are still cancelled and count
         // becomes 0, but the raw string is still saved.
-        JSONArray array = core.Result.exceptionOrNull(returnValue) != null ? new JSONArray() : (JSONArray) returnValue;
+        JSONArray array = returnValue instanceof kotlin.Result.Failure ? new JSONArray() : (JSONArray) returnValue;
         // The schedule is capped at 300; for example, 450 entries schedule and record only 300.
         int coerceAtMost = Math.min(array.length(), 300);
         sharedPreferences.edit().putString("list", json).putInt("count", coerceAtMost).apply();

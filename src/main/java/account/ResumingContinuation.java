@@ -3,12 +3,12 @@ package account;
 /**
  * Continuation for {@link SessionApi#createSession}.
  */
-public final class ResumingContinuation extends coroutines.ContinuationImpl {
+public final class ResumingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SessionApi owner;
 
-    public ResumingContinuation(SessionApi owner, coroutines.ContinuationImpl continuation) {
+    public ResumingContinuation(SessionApi owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package account;
 import org.json.JSONObject;
 
 // Variant 0 fetches /api/info, variant 1 fetches /api/legal; both yield null on failure.
-public final class ServerInfoRequest extends d4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ServerInfoRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String server;
     public final int variant;
     public Object scope;
@@ -20,19 +20,19 @@ public final class ServerInfoRequest extends d4.j_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        u4.u_2 coroutineScope = (u4.u_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (variant) {
             case 0:
-                // Both variants take the same path here; the variant only matters in k and o.
-                return ((ServerInfoRequest) k(continuation, coroutineScope)).o(kotlin.Unit.INSTANCE);
+                // Both variants take the same path here; the variant only matters in create and invokeSuspend.
+                return ((ServerInfoRequest) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((ServerInfoRequest) k(continuation, coroutineScope)).o(kotlin.Unit.INSTANCE);
+                return ((ServerInfoRequest) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         switch (variant) {
             case 0:
                 {
@@ -50,13 +50,13 @@ public final class ServerInfoRequest extends d4.j_2 implements kotlin.jvm.functi
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         String server = this.server;
         switch (variant) {
             case 0:
                 {
-                    x3.l_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     Object info;
                     try {
                         d2.s_2 requestBuilder = new d2.s_2();
@@ -80,13 +80,13 @@ public final class ServerInfoRequest extends d4.j_2 implements kotlin.jvm.functi
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(signupMode, "optString(...)");
                         info = new ServerInfo(name, signup, quota, consentRequired, signupMode);
                     } catch (Throwable e) {
-                        info = x3.l_2.b(e);
+                        info = kotlin.ResultKt.createFailure(e);
                     }
-                    return !(info instanceof x3.j_2) ? info : null;
+                    return !(info instanceof kotlin.Result.Failure) ? info : null;
                 }
             default:
                 {
-                    x3.l_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     Object legal;
                     try {
                         d2.s_2 requestBuilder = new d2.s_2();
@@ -105,9 +105,9 @@ public final class ServerInfoRequest extends d4.j_2 implements kotlin.jvm.functi
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(terms, "optString(...)");
                         legal = new LegalTexts(privacy, terms);
                     } catch (Throwable e) {
-                        legal = x3.l_2.b(e);
+                        legal = kotlin.ResultKt.createFailure(e);
                     }
-                    return !(legal instanceof x3.j_2) ? legal : null;
+                    return !(legal instanceof kotlin.Result.Failure) ? legal : null;
                 }
         }
     }

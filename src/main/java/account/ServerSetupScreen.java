@@ -32,7 +32,7 @@ public abstract class ServerSetupScreen {
      * every input.
      */
     public static final String defaultServerSetting = System.getProperty("owl.defaultServer", "https://203.0.113.5:8420");
-    public static final String defaultServerUrl = t4.d_2.j0(defaultServerSetting) ? null : defaultServerSetting;
+    public static final String defaultServerUrl = kotlin.text.StringsKt.isBlank(defaultServerSetting) ? null : defaultServerSetting;
 
     /**
      * Shows a one-line status for the hosted server, loaded from url. Until loading finishes it
@@ -336,7 +336,7 @@ public abstract class ServerSetupScreen {
                 scopeSlot = i0.b_2.i(composer);
                 composer.c0(scopeSlot);
             }
-            u4.u_2 coroutineScope = (u4.u_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             composer.T(1849434622);
             Object accountSlot = composer.I();
             if (accountSlot == empty) {
@@ -404,7 +404,7 @@ public abstract class ServerSetupScreen {
         String defaultUrl = ServerSetupScreen.defaultServerUrl;
         // With no default URL, even a blank server is not treated as default.
         if (defaultUrl != null) {
-            if (!t4.d_2.j0(server)) {
+            if (!kotlin.text.StringsKt.isBlank(server)) {
                 String basePath = ServerAddress.basePath;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(NestHttp.normalizeServer(server), NestHttp.normalizeServer(defaultUrl))) {
                     return false;
@@ -428,22 +428,22 @@ public abstract class ServerSetupScreen {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(remaining, "replaceAll(...)");
         while (true) {
             // Worked example: "a **b** *c*" appends "a " plain, "b" bold, then " c".
-            int boldStart = t4.d_2.h0(remaining, "**", 0, 6);
+            int boldStart = kotlin.text.StringsKt.indexOf(remaining, "**", 0, false);
             int boldEnd;
             if (boldStart >= 0) {
-                boldEnd = t4.d_2.h0(remaining, "**", boldStart + 2, 4);
+                boldEnd = kotlin.text.StringsKt.indexOf(remaining, "**", boldStart + 2, false);
             } else {
                 boldEnd = -1;
             }
             if (boldStart < 0 || boldEnd < 0) {
                 // An unmatched "**" is not bold. For example, "a **b" appends "a b", because every
                 // '*' is stripped.
-                builder.b(t4.k_2.Z(remaining, "*", ""));
+                builder.b(kotlin.text.StringsKt.replace(remaining, "*", "", false));
                 return;
             }
             String before = remaining.substring(0, boldStart);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
-            builder.b(t4.k_2.Z(before, "*", ""));
+            builder.b(kotlin.text.StringsKt.replace(before, "*", "", false));
             int styleIndex = builder.d(new d2.f0_2(0L, 0L, h2.k_2.h, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65531));
             boldStart += 2;

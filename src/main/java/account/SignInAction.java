@@ -46,7 +46,8 @@ public final class SignInAction implements Function0 {
         this.errorState.setValue(null);
         // This action only ever sets loadingState to true. SignInCoroutine2 receives errorState
         // and loadingState and is left to report the outcome.
-        u4.v_2.p(this.scope, null, new SignInCoroutine2(this.serverUrl, this.activity, this.onSignedIn, this.usernameState, this.passwordState, this.tokenState, this.serverState, this.modeState, this.errorState, this.loadingState, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new SignInCoroutine2(this.serverUrl, this.activity, this.onSignedIn, this.usernameState, this.passwordState, this.tokenState, this.serverState, this.modeState, this.errorState, this.loadingState, null));
         return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ import kotlin.Unit;
 import y.c1_2;
 
 /**
- * Kind 0 persists a NestAccount and then calls the callback. Kind 1 calls u4.v_2.p twice on a
+ * Kind 0 persists a NestAccount and then calls the callback. Kind 1 calls launch twice on a
  * CoroutineScope.
  */
-public final class SignInCoroutine extends d4.j_2 implements Function2<Object, Object, Object> {
+public final class SignInCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,22 +33,22 @@ public final class SignInCoroutine extends d4.j_2 implements Function2<Object, O
         switch (this.kind) {
             case 0:
                 NestAccount nestAccount = (NestAccount) arg;
-                // The k() call builds a fresh instance holding arg in result, and o() runs it.
-                // Kind 0 discards what o() returns and yields Unit.
-                SignInCoroutine signInCoroutine = (SignInCoroutine) k((Continuation) continuation, nestAccount);
+                // The create() call builds a fresh instance holding arg in result, and invokeSuspend() runs it.
+                // Kind 0 discards what invokeSuspend() returns and yields Unit.
+                SignInCoroutine signInCoroutine = (SignInCoroutine) create(nestAccount, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
-                signInCoroutine.o(unit);
+                signInCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                return ((SignInCoroutine) k((Continuation) continuation, (CoroutineScope) arg)).o(Unit.INSTANCE);
+                return ((SignInCoroutine) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                // The kind must be carried into the copy, because o() casts first and second
+                // The kind must be carried into the copy, because invokeSuspend() casts first and second
                 // according to it.
                 SignInCoroutine signInCoroutine = new SignInCoroutine((MainActivity) this.first, (Function1) this.second, continuation, 0);
                 signInCoroutine.result = value;
@@ -61,13 +61,13 @@ public final class SignInCoroutine extends d4.j_2 implements Function2<Object, O
     }
 
     @Override
-    public final Object o(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0:
-                x3.l_2.e(outcome);
+                kotlin.ResultKt.throwOnFailure(outcome);
                 NestAccount nestAccount = (NestAccount) this.result;
                 MainActivity activity = (MainActivity) first;
                 // Mode 0 opens the preferences privately to the app. The server is stored under
@@ -80,14 +80,16 @@ public final class SignInCoroutine extends d4.j_2 implements Function2<Object, O
                 ((Function1) second).invoke(nestAccount);
                 return Unit.INSTANCE;
             default:
-                x3.l_2.e(outcome);
+                kotlin.ResultKt.throwOnFailure(outcome);
                 CoroutineScope coroutineScope = (CoroutineScope) this.result;
                 m1.x_2 inputScope = (m1.x_2) first;
                 c1_2 observer = (c1_2) second;
                 // Both calls share inputScope and observer and differ only in the y.f0_2 variant,
                 // 1 or 2. Only the second call's value is returned.
-                u4.v_2.p(coroutineScope, null, new y.f0_2(inputScope, observer, null, 1), 1);
-                return u4.v_2.p(coroutineScope, null, new y.f0_2(inputScope, observer, null, 2), 1);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new y.f0_2(inputScope, observer, null, 1));
+                return kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new y.f0_2(inputScope, observer, null, 2));
         }
     }
 }

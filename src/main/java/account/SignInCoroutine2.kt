@@ -35,7 +35,7 @@ suspend fun signIn(
                 typedAnonymous.value,
                 typedTotp.value,
                 null
-            ).o(Unit) as NestAccount
+            ).invokeSuspend(Unit) as NestAccount
         }
         // apply writes in the background. The server is saved under both "server" and
         // "lastServer".

@@ -28,14 +28,14 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
     public final boolean showExtraField;
     public final String serverUrl;
     public final y0_2 acceptedTerms;
-    public final u4.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0_2 isRegister;
     public final y0_2 error;
     public final y0_2 loading;
 
     public SignInScreen(MainActivity activity, kotlin.jvm.functions.Function1 onAuthSuccess, y0_2 useCloud, y0_2 serverInput, y0_2 username,
                         y0_2 password, boolean showInviteField, y0_2 inviteCode, boolean showExtraField, String serverUrl,
-                        y0_2 acceptedTerms, u4.u_2 scope, y0_2 isRegister, y0_2 error, y0_2 loading) {
+                        y0_2 acceptedTerms, kotlinx.coroutines.CoroutineScope scope, y0_2 isRegister, y0_2 error, y0_2 loading) {
         this.activity = activity;
         this.onAuthSuccess = onAuthSuccess;
         this.useCloud = useCloud;
@@ -249,13 +249,13 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             y0_2 loading = this.loading;
             // The submit button is enabled only when not loading and every visible required field is filled in.
             boolean canSubmit = !(Boolean) loading.getValue()
-                    && ((Boolean) useCloud.getValue() || !t4.d_2.j0((String) serverInput.getValue()))
-                    && !t4.d_2.j0((String) username.getValue()) && !t4.d_2.j0((String) password.getValue())
+                    && ((Boolean) useCloud.getValue() || !kotlin.text.StringsKt.isBlank((String) serverInput.getValue()))
+                    && !kotlin.text.StringsKt.isBlank((String) username.getValue()) && !kotlin.text.StringsKt.isBlank((String) password.getValue())
                     && (!(Boolean) isRegister.getValue() || !showExtraField || (Boolean) acceptedTerms.getValue())
-                    && (!(Boolean) isRegister.getValue() || !showInviteField || !t4.d_2.j0((String) inviteCode.getValue()));
+                    && (!(Boolean) isRegister.getValue() || !showInviteField || !kotlin.text.StringsKt.isBlank((String) inviteCode.getValue()));
             u0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 50);
             composer.T(-1224400529);
-            u4.u_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // The submit action captures all of these values. It is rebuilt when any check returns
             // true or nothing has been stored yet.
             boolean actionChanged = composer.i(scope) | composer.g(serverUrl) | composer.g(username) | composer.g(password)

@@ -35,7 +35,8 @@ public final class StartSignInAction implements Function0 {
         this.loadingState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
         // The trailing 4 selects the a0.f_2 variant that handles this request.
-        u4.v_2.p(this.scope, null, new f_2(this.request, this.onDone, this.errorState, this.resultState, this.loadingState, null, 4), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new f_2(this.request, this.onDone, this.errorState, this.resultState, this.loadingState, null, 4));
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package account;
 /**
  * Continuation for {@link SessionRefresher#refreshAccount}.
  */
-public final class SuspendStateRunner extends coroutines.ContinuationImpl {
+public final class SuspendStateRunner extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SessionRefresher owner;
 
-    public SuspendStateRunner(SessionRefresher owner, coroutines.ContinuationImpl continuation) {
+    public SuspendStateRunner(SessionRefresher owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package app.download
 
 import android.graphics.Rect
@@ -16,12 +18,22 @@ import n.e0_2
 import o.u0_2
 import storage.FileSaveTask
 import t1.s1_2
-import u4.s0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.job
+import kotlinx.coroutines.withContext
 
 /**
  * Several suspend blocks kept in one class; [branch] picks the block that [o] runs.
  */
-class CoroutineTask : d4.j_2, Function2<Any?, Any?, Any?> {
+class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 	@JvmField var label = 0
 	@JvmField val branch: Int
 	@JvmField val first: Any?
@@ -32,20 +44,20 @@ class CoroutineTask : d4.j_2, Function2<Any?, Any?, Any?> {
 	 */
 	@JvmField var input: Any? = null
 
-	constructor(first: y0_2, second: e0_2, completion: b4.d_2?) : super(2, completion) {
+	constructor(first: y0_2, second: e0_2, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
 		branch = 2
 		this.first = first
 		this.second = second
 	}
 
-	constructor(third: Any?, first: Any?, second: Any?, completion: b4.d_2?, branch: Int) : super(2, completion) {
+	constructor(third: Any?, first: Any?, second: Any?, completion: Continuation<*>?, branch: Int) : super(2, completion as Continuation<Any?>?) {
 		this.branch = branch
 		this.third = third
 		this.first = first
 		this.second = second
 	}
 
-	constructor(input: Any?, third: Any?, first: Any?, second: Any?, completion: b4.d_2?, branch: Int) : super(2, completion) {
+	constructor(input: Any?, third: Any?, first: Any?, second: Any?, completion: Continuation<*>?, branch: Int) : super(2, completion as Continuation<Any?>?) {
 		this.branch = branch
 		this.input = input
 		this.third = third
@@ -53,7 +65,7 @@ class CoroutineTask : d4.j_2, Function2<Any?, Any?, Any?> {
 		this.second = second
 	}
 
-	constructor(third: Function1<Any?, Any?>, first: AtomicReference<*>, second: Function2<Any?, Any?, Any?>, completion: b4.d_2?) : super(2, completion) {
+	constructor(third: Function1<Any?, Any?>, first: AtomicReference<*>, second: Function2<Any?, Any?, Any?>, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
 		branch = 4
 		this.third = third
 		this.first = first
@@ -63,13 +75,13 @@ class CoroutineTask : d4.j_2, Function2<Any?, Any?, Any?> {
 	override fun invoke(value: Any?, completion: Any?): Any? {
 		// Branches 0 and 2 never return a value from o: 0 always throws and 2 loops until
 		// cancelled. So reporting COROUTINE_SUSPENDED here never hides a result.
-		val task = k(completion as b4.d_2?, value) as CoroutineTask
+		val task = create(value, completion as Continuation<*>) as CoroutineTask
 		return when (branch) {
 			0, 2 -> {
-				task.o(Unit)
-				c4.a_2.COROUTINE_SUSPENDED
+				task.invokeSuspend(Result.success(Unit))
+				COROUTINE_SUSPENDED
 			}
-			else -> task.o(Unit)
+			else -> task.invokeSuspend(Result.success(Unit))
 		}
 	}
 
@@ -78,7 +90,7 @@ class CoroutineTask : d4.j_2, Function2<Any?, Any?, Any?> {
 	 * an argument store it in input; branches 1, 5, 8 and 9 carry input over instead, and branch 6
 	 * starts with none.
 	 */
-	override fun k(completion: b4.d_2?, value: Any?): b4.d_2 = when (branch) {
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (branch) {
 		0 -> {
 			val task = CoroutineTask(third, first, second, completion, 0)
 			task.input = value
@@ -109,32 +121,32 @@ class CoroutineTask : d4.j_2, Function2<Any?, Any?, Any?> {
 		}
 		8 -> CoroutineTask(input, third, first, second, completion, 8)
 		else -> CoroutineTask(input, third, first, second, completion, 9)
-	}
+	} as Continuation<Unit>
 
-	override fun o(result: Any?): Any? {
+	override fun invokeSuspend(result: Result<Any?>): Any? {
 		val unit = Unit
-		val suspended = c4.a_2.COROUTINE_SUSPENDED
+		val suspended = COROUTINE_SUSPENDED
 		when (branch) {
 			0 -> {
 				when (label) {
 					0 -> {
-						x3.l_2.e(result)
+						result.throwOnFailure()
 						val task = SaveTask(input, third, first, second, null, 0)
 						label = 1
-						if (u4.v_2.d(task, this) === suspended) return suspended
+						if (suspend { coroutineScope(task as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
 					}
-					1 -> x3.l_2.e(result)
+					1 -> result.throwOnFailure()
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				// The scoped block never returns normally.
-				throw r3.c_2()
+				throw KotlinNothingValueException()
 			}
 			1 -> {
 				val target = input
 				val animatable = third as n.c_2
 				when (label) {
 					0 -> {
-						x3.l_2.e(result)
+						result.throwOnFailure()
 						// If the target already equals the current value, returns at once without
 						// animating or notifying the listener.
 						if (target == animatable.e.getValue()) return unit
@@ -142,7 +154,7 @@ class CoroutineTask : d4.j_2, Function2<Any?, Any?, Any?> {
 						label = 1
 						if (n.c_2.b(animatable, target, spec, this) === suspended) return suspended
 					}
-					1 -> x3.l_2.e(result)
+					1 -> result.throwOnFailure()
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				// Report the settled value to the optional listener.
@@ -152,19 +164,19 @@ class CoroutineTask : d4.j_2, Function2<Any?, Any?, Any?> {
 			}
 			2 -> {
 				val scale: kotlin.jvm.internal.Ref.FloatRef
-				val scope: u4.u_2
+				val scope: CoroutineScope
 				when (label) {
 					0 -> {
-						x3.l_2.e(result)
-						scope = input as u4.u_2
+						result.throwOnFailure()
+						scope = input as CoroutineScope
 						// Starts at 1.0f so the first frame runs without waiting.
 						scale = kotlin.jvm.internal.Ref.FloatRef()
 						scale.element = 1.0f
 					}
 					1 -> {
 						scale = third as kotlin.jvm.internal.Ref.FloatRef
-						scope = input as u4.u_2
-						x3.l_2.e(result)
+						scope = input as CoroutineScope
+						result.throwOnFailure()
 						if (scale.element == 0.0f) {
 							// Wait until the scale becomes non-zero again.
 							val scaleFlow = s1.m_2(l2_2(ScopeLambda(16, scope), null))
@@ -177,8 +189,8 @@ class CoroutineTask : d4.j_2, Function2<Any?, Any?, Any?> {
 					}
 					2 -> {
 						scale = third as kotlin.jvm.internal.Ref.FloatRef
-						scope = input as u4.u_2
-						x3.l_2.e(result)
+						scope = input as CoroutineScope
+						result.throwOnFailure()
 					}
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
@@ -187,8 +199,8 @@ class CoroutineTask : d4.j_2, Function2<Any?, Any?, Any?> {
 					input = scope
 					third = scale
 					label = 1
-					if (e().i(s1_2.d) != null) throw ClassCastException()
-					if (i0.b_2.l(e()).z(frame, this) === suspended) return suspended
+					if (context[s1_2.d] != null) throw ClassCastException()
+					if (i0.b_2.l(context).z(frame, this) === suspended) return suspended
 					// A zero scale pauses the frame loop until the predicate accepts a new value
 					// from the scale flow.
 					if (scale.element == 0.0f) {
@@ -209,10 +221,10 @@ class CoroutineTask : d4.j_2, Function2<Any?, Any?, Any?> {
 				if (resumed != 0 && resumed != 1) {
 					throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
-				var job: s0_2? = null
+				var job: Job? = null
 				if (resumed == 0) {
-					x3.l_2.e(result)
-					job = u4.v_2.j((input as u4.u_2).f())
+					result.throwOnFailure()
+					job = (input as CoroutineScope).coroutineContext.job
 				}
 				try {
 					if (resumed == 0) {
@@ -225,7 +237,7 @@ class CoroutineTask : d4.j_2, Function2<Any?, Any?, Any?> {
 						label = 1
 						if (scrollState.f(u0_2.Default, task, this) === suspended) return suspended
 					} else {
-						x3.l_2.e(result)
+						result.throwOnFailure()
 					}
 					// Runs only on success, before the shared reset.
 					requests.x()
@@ -253,7 +265,7 @@ class CoroutineTask : d4.j_2, Function2<Any?, Any?, Any?> {
 				if (label == 2) {
 					session = input as u0.r_2
 					try {
-						x3.l_2.e(result)
+						result.throwOnFailure()
 					} catch (failure: Throwable) {
 						// Clears the slot only while it still holds this session. A newer session
 						// stored by getAndSet makes holder.get() differ, which ends the loop and
@@ -262,13 +274,13 @@ class CoroutineTask : d4.j_2, Function2<Any?, Any?, Any?> {
 						}
 						throw failure
 					}
-					value = result
+					value = result.getOrThrow()
 				} else {
 					when (label) {
 						0 -> {
-							x3.l_2.e(result)
-							val scope = input as u4.u_2
-							session = u0.r_2(u4.v_2.j(scope.f()), (third as Function1<Any?, Any?>).invoke(scope))
+							result.throwOnFailure()
+							val scope = input as CoroutineScope
+							session = u0.r_2(scope.coroutineContext.job, (third as Function1<Any?, Any?>).invoke(scope))
 							// Installs this session before the old one is stopped, so any later
 							// caller sees and cancels this one.
 							val previous = holder.getAndSet(session) as u0.r_2?
@@ -287,7 +299,7 @@ class CoroutineTask : d4.j_2, Function2<Any?, Any?, Any?> {
 						}
 						1 -> {
 							session = input as u0.r_2
-							x3.l_2.e(result)
+							result.throwOnFailure()
 						}
 						else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 					}
@@ -316,18 +328,18 @@ class CoroutineTask : d4.j_2, Function2<Any?, Any?, Any?> {
 				val saved: Any?
 				when (label) {
 					0 -> {
-						x3.l_2.e(result)
-						val dispatcher = u4.c0_2.b
+						result.throwOnFailure()
+						val dispatcher = Dispatchers.IO
 						val task = FileSaveTask(first as String, holder, fileName, second as String, null, 2)
 						label = 1
-						saved = u4.v_2.w(dispatcher, task, this)
+						saved = suspend { withContext(dispatcher, task as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
 						if (saved === suspended) return suspended
 					}
 					1 -> {
-						x3.l_2.e(result)
+						result.throwOnFailure()
 						// The saved flag is cast to Boolean below; any other result type would
 						// throw.
-						saved = result
+						saved = result.getOrThrow()
 					}
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
@@ -344,18 +356,18 @@ class CoroutineTask : d4.j_2, Function2<Any?, Any?, Any?> {
 				val loaded: Any?
 				when (label) {
 					0 -> {
-						x3.l_2.e(result)
+						result.throwOnFailure()
 						state = first as y0_2
 						val source = third as String
 						input = state
 						label = 1
-						loaded = u4.v_2.w(u4.c0_2.b, LoadTask(source, null, 0), this)
+						loaded = suspend { withContext(Dispatchers.IO, LoadTask(source, null, 0) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
 						if (loaded === suspended) return suspended
 					}
 					1 -> {
 						state = input as y0_2
-						x3.l_2.e(result)
-						loaded = result
+						result.throwOnFailure()
+						loaded = result.getOrThrow()
 					}
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
@@ -369,7 +381,7 @@ class CoroutineTask : d4.j_2, Function2<Any?, Any?, Any?> {
 				val stateFlow = first as x4.b0_2
 				when (label) {
 					0 -> {
-						x3.l_2.e(result)
+						result.throwOnFailure()
 						// Ordinal 0 starts copying upstream into the state flow, and 2 resets it
 						// to the initial value. Any other command does nothing.
 						val command = (input as x4.u_2).ordinal
@@ -385,7 +397,7 @@ class CoroutineTask : d4.j_2, Function2<Any?, Any?, Any?> {
 							stateFlow.i(null, initial)
 						}
 					}
-					1 -> x3.l_2.e(result)
+					1 -> result.throwOnFailure()
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				return unit
@@ -395,7 +407,7 @@ class CoroutineTask : d4.j_2, Function2<Any?, Any?, Any?> {
 				val stateFlow = first as x4.b0_2
 				when (label) {
 					0 -> {
-						x3.l_2.e(result)
+						result.throwOnFailure()
 						val started = input as x4.y_2
 						// x4.v_2.a collects at once. x4.v_2.b waits for a subscriber first. Any
 						// other start mode maps subscription counts to commands run by a branch-7
@@ -407,14 +419,14 @@ class CoroutineTask : d4.j_2, Function2<Any?, Any?, Any?> {
 						if (started !== x4.v_2.b) {
 							val subscriptionCount = stateFlow.g()
 							val commandBlock = x4.x_2(started, null)
-							val commandFlow = y4.j_2(commandBlock, subscriptionCount, b4.j_2.d, -2, 1)
+							val commandFlow = y4.j_2(commandBlock, subscriptionCount, EmptyCoroutineContext, -2, 1)
 							val filter = t1_2(2, null, 1)
 							val commands = x4.s_2.c(x4.s_2.c(c.b0_2(24, commandFlow, filter)))
 							val commandHandler = CoroutineTask(upstream, stateFlow, second, null, 7)
 							label = 4
 							val latest = x4.h_2(commandHandler, null)
-							val collected = y4.j_2(latest, commands, b4.j_2.d, -2, 1)
-								.h(b4.j_2.d, 0, 1)
+							val collected = y4.j_2(latest, commands, EmptyCoroutineContext, -2, 1)
+								.h(EmptyCoroutineContext, 0, 1)
 								.d(y4.n_2.d, this)
 							return if (collected === suspended) suspended else unit
 						}
@@ -426,10 +438,10 @@ class CoroutineTask : d4.j_2, Function2<Any?, Any?, Any?> {
 					}
 					// Labels 1, 3 and 4 follow the final suspension, so the block is done.
 					1, 3, 4 -> {
-						x3.l_2.e(result)
+						result.throwOnFailure()
 						return unit
 					}
-					2 -> x3.l_2.e(result)
+					2 -> result.throwOnFailure()
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				label = 3
@@ -439,7 +451,7 @@ class CoroutineTask : d4.j_2, Function2<Any?, Any?, Any?> {
 				val bounds: Any?
 				when (label) {
 					0 -> {
-						x3.l_2.e(result)
+						result.throwOnFailure()
 						val callback = input as z1.d_2
 						val session = third as ScrollCaptureSession
 						val rect = first as Rect
@@ -450,8 +462,8 @@ class CoroutineTask : d4.j_2, Function2<Any?, Any?, Any?> {
 						if (bounds === suspended) return suspended
 					}
 					1 -> {
-						x3.l_2.e(result)
-						bounds = result
+						result.throwOnFailure()
+						bounds = result.getOrThrow()
 					}
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}

@@ -76,7 +76,7 @@ public final class LambdaAction extends kotlin.jvm.internal.Lambda implements ko
          kotlin.jvm.internal.Ref.FloatRef counter = (kotlin.jvm.internal.Ref.FloatRef)this.params;
          kotlin.jvm.internal.Ref.ObjectRef total = (kotlin.jvm.internal.Ref.ObjectRef)this.owner;
          support.DeltaAccumulator accumulator = (support.DeltaAccumulator)this.position;
-         ScrollDelta delta = support.DeltaAccumulator.poll((channels.EventChannel)accumulator.channel);
+         ScrollDelta delta = support.DeltaAccumulator.poll((kotlinx.coroutines.channels.Channel)accumulator.channel);
          if (delta != null) {
             accumulator.consume(delta);
             ScrollDelta sum = ((ScrollDelta)total.element).plus(delta);

@@ -209,7 +209,7 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
       case 9:
          TimeUnit unit = TimeUnit.MINUTES;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "timeUnit");
-         pool.RealPool connectionPool = new pool.RealPool(scheduling.Runner.shared);
+         pool.RealPool connectionPool = new pool.RealPool(okhttp3.internal.concurrent.TaskRunner.INSTANCE);
          this.value = connectionPool;
          return;
       case 11:
@@ -263,10 +263,10 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
             // Elements already at or after the insertion point are shifted right by the inserted
             // count before the copy.
             if (start != size) {
-               arrays.ArrayCopy.copyInto(target, target, copy.length + start, start, size);
+               kotlin.collections.ArraysKt.copyInto(target, target, copy.length + start, start, size);
             }
 
-            arrays.ArrayCopy.copyInto(copy, target, start, 0, copy.length);
+            kotlin.collections.ArraysKt.copyInto(copy, target, start, 0, copy.length);
             list.size += copy.length;
          }
       } else {
@@ -283,7 +283,7 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
    public void cancelRequests(CancellationException cause) {
       vectors.GrowableVector requests = (vectors.GrowableVector)this.value;
       int count = requests.size;
-      coroutines.Resumable[] continuations = new coroutines.Resumable[count];
+      kotlinx.coroutines.CancellableContinuation[] continuations = new kotlinx.coroutines.CancellableContinuation[count];
       int index = 0;
 
       for(int copy = 0; copy < count; ++copy) {
@@ -389,9 +389,9 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
     */
    public void cancelAll() {
       vectors.GrowableVector requests = (vectors.GrowableVector)this.value;
-      ranges.IndexRange range = bounds.Ranges.until(0, requests.size);
-      int index = range.first;
-      int last = range.last;
+      kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, requests.size);
+      int index = range.getFirst();
+      int last = range.getLast();
       if (index <= last) {
          while(true) {
             ((scroll.PendingRequest)requests.items[index]).continuation.resumeWith(kotlin.Unit.INSTANCE);
@@ -544,7 +544,7 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
       return false;
    }
 
-   public TaggedHolder(threads.NamedThreadFactory factory) {
+   public TaggedHolder(java.util.concurrent.ThreadFactory factory) {
       super();
       this.tag = 10;
       // With no core threads, an unbounded maximum and a SynchronousQueue, each task goes straight

@@ -35,7 +35,7 @@ class SuspendTask(
     private suspend fun run() {
         when (kind) {
             15 -> {
-                val legal = withContext(Dispatchers.IO) { ServerInfoRequest(first as String, null, 1).o(Unit) } as LegalTexts?
+                val legal = withContext(Dispatchers.IO) { ServerInfoRequest(first as String, null, 1).invokeSuspend(Unit) } as LegalTexts?
                 (third as i0.y0_2).value = when {
                     legal == null -> "Couldn't load this text. Check the connection and try again."
                     second == "terms" -> legal.terms
@@ -62,7 +62,7 @@ class SuspendTask(
                 }
             }
             else -> (second as i0.y0_2).value =
-                withContext(Dispatchers.IO) { ServerInfoRequest(first as String, null, 0).o(Unit) }
+                withContext(Dispatchers.IO) { ServerInfoRequest(first as String, null, 0).invokeSuspend(Unit) }
         }
     }
 }

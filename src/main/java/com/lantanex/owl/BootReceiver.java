@@ -11,8 +11,7 @@ import reminders.ReminderAlarms;
 
 import org.json.JSONArray;
 
-import results.Result;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 public final class BootReceiver extends BroadcastReceiver {
     @Override
@@ -24,7 +23,7 @@ public final class BootReceiver extends BroadcastReceiver {
         try { parsed = new JSONArray(prefs.getString("list", "[]")); }
         catch (Throwable error) { parsed = ResultKt.createFailure(error); }
         // An unreadable stored list falls back to an empty one.
-        JSONArray reminders = (JSONArray) (Result.exceptionOrNull(parsed) != null ? new JSONArray() : parsed);
+        JSONArray reminders = (JSONArray) (parsed instanceof kotlin.Result.Failure ? new JSONArray() : parsed);
         ReminderAlarms.schedule(context, reminders, Math.min(reminders.length(), 300));
     }
 }

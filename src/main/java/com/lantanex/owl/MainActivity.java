@@ -40,14 +40,14 @@ import callbacks.FileChooserCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import composables.ComposableLambdaBlock;
 import composables.ComposableLambdas;
 
 import contracts.ActivityContract;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import defaults.ContentViewDefaults;
 
@@ -299,7 +299,7 @@ public final class MainActivity extends BaseActivity {
             colors[0] = new ColorValue(startColor);
             long endColor = TextUtils.color(4279138932L);
             colors[1] = new ColorValue(endColor);
-            List list = Lists.listOf(colors);
+            List list = CollectionsKt.listOf(colors);
             long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long gradientEnd = (long) Float.floatToRawIntBits(0.0F) << 32
                     | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
@@ -452,8 +452,8 @@ public final class MainActivity extends BaseActivity {
         getSharedPreferences("owl", 0).edit().remove("server").remove("username").remove("token").apply();
         this.accountState.setValue(null);
         if (account != null) {
-            concurrent.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null,
-                    (scope, continuation) -> new account.SessionApi(account).logout((kotlin.coroutines.Continuation) continuation), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new account.SessionApi(account).logout((kotlin.coroutines.Continuation) continuation));
         }
     }
 

@@ -63,7 +63,7 @@ public class RulesTest extends AppTest {
     }
 
     Object info(int variant) {
-        return new ServerInfoRequest(url + "/", null, variant).o(Unit.INSTANCE);
+        return new ServerInfoRequest(url + "/", null, variant).invokeSuspend(Unit.INSTANCE);
     }
 
     @Test
@@ -79,13 +79,13 @@ public class RulesTest extends AppTest {
     @Test
     public void authRequestSendsConsentAndInviteOnlyWhenRegistering() throws Exception {
         reply = "{\"username\":\"Ann\",\"token\":\"t1\"}";
-        NestAccount account = (NestAccount) new AuthRequest(url + "/", "ann", "pw", true, true, " abc ", null).o(Unit.INSTANCE);
+        NestAccount account = (NestAccount) new AuthRequest(url + "/", "ann", "pw", true, true, " abc ", null).invokeSuspend(Unit.INSTANCE);
         assertEquals(new NestAccount(url, "Ann", "t1"), account);
         assertEquals(new NestAccount(url, null, null).hashCode(), new NestAccount(url, null, null).hashCode());
         assertEquals("{\"username\":\"ann\",\"password\":\"pw\",\"acceptTerms\":true,\"inviteCode\":\"abc\"}", received);
-        new AuthRequest(url, "ann", "pw", true, false, " ", null).o(Unit.INSTANCE);
+        new AuthRequest(url, "ann", "pw", true, false, " ", null).invokeSuspend(Unit.INSTANCE);
         assertEquals("{\"username\":\"ann\",\"password\":\"pw\"}", received);
-        new AuthRequest(url, "ann", "pw", false, true, "abc", null).o(Unit.INSTANCE);
+        new AuthRequest(url, "ann", "pw", false, true, "abc", null).invokeSuspend(Unit.INSTANCE);
         assertEquals("{\"username\":\"ann\",\"password\":\"pw\"}", received);
     }
 
@@ -104,7 +104,7 @@ public class RulesTest extends AppTest {
 
     String authError(String server) {
         try {
-            new AuthRequest(server, "a", "p", false, false, null, null).o(Unit.INSTANCE);
+            new AuthRequest(server, "a", "p", false, false, null, null).invokeSuspend(Unit.INSTANCE);
         } catch (Exception e) {
             assertTrue(e instanceof BridgeException || e instanceof org.json.JSONException);
             return e.getMessage();

@@ -1,5 +1,0 @@
-// Stand-in: a shrunk name that hands on to kotlinx.coroutines.channels.Channel.
-package channels;
-
-public interface EventChannel extends kotlinx.coroutines.channels.Channel {
-}
