@@ -4,7 +4,7 @@ package s4;
 
 import kotlin.Pair;
 
-public final class e_2 {
+public final class e_2 implements kotlin.sequences.Sequence {
     public final CharSequence input;
     public final kotlin.jvm.functions.Function2 getNextMatch;
 
@@ -13,8 +13,8 @@ public final class e_2 {
         this.getNextMatch = getNextMatch;
     }
 
-    public t4.b_2 iterator() {
-        return new t4.b_2() {
+    public java.util.Iterator iterator() {
+        return new java.util.Iterator() {
             int start = 0;
 
             @Override

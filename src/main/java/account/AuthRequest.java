@@ -56,22 +56,20 @@ public final class AuthRequest extends kotlin.coroutines.jvm.internal.SuspendLam
             }
             String bodyText = body.toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bodyText, "toString(...)");
-            d5.p_2 httpUrl;
+            okhttp3.HttpUrl httpUrl;
             try {
                 // Registration and sign-in send the same body and differ only in the /api/register
                 // or /api/login path.
                 String url = paths + "/api/" + (isRegister ? "register" : "login");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "<this>");
-                d5.o_2 urlBuilder = new d5.o_2();
-                urlBuilder.c(null, url);
-                httpUrl = urlBuilder.a();
+                httpUrl = okhttp3.HttpUrl.get(url);
             } catch (IllegalArgumentException e) {
                 throw new BridgeException("That server address doesn't look right");
             }
-            d2.s_2 requestBuilder = new d2.s_2();
-            requestBuilder.a = httpUrl;
-            requestBuilder.l("POST", okhttp3.RequestBody.create(bodyText, SessionApi.jsonType));
-            JSONObject response = NestHttp.fetchJson(requestBuilder.e());
+            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+            requestBuilder.url(httpUrl);
+            requestBuilder.method("POST", okhttp3.RequestBody.create(bodyText, SessionApi.jsonType));
+            JSONObject response = NestHttp.fetchJson(requestBuilder.build());
             // getString throws when username or token is absent, so no partial account is
             // returned.
             String accountName = response.getString("username");

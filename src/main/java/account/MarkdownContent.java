@@ -83,7 +83,7 @@ public final class MarkdownContent implements Function2 {
                     }
                     String text = value;
                     d2.e_2 annotatedStringBuilder = new d2.e_2();
-                    t4.c_2 lineIterator = new t4.c_2(kotlin.text.StringsKt.replace(text, "\r", "", false));
+                    Iterator lineIterator = kotlin.text.StringsKt.lineSequence(kotlin.text.StringsKt.replace(text, "\r", "", false)).iterator();
                     List lines;
                     // Zero, one and many lines each take their own path. Only the many-line case
                     // builds a fresh ArrayList.
@@ -181,10 +181,10 @@ public final class MarkdownContent implements Function2 {
                                     String delimiter = delimiters[0];
                                     List cells;
                                     if (delimiter.length() == 0) {
-                                        s4.l_2 ranges = new s4.l_2(new s4.e_2(trimmed, new t4.l_2(1, kotlin.collections.ArraysKt.asList(delimiters))));
+                                        Iterable ranges = kotlin.sequences.SequencesKt.asIterable(new s4.e_2(trimmed, new t4.l_2(1, kotlin.collections.ArraysKt.asList(delimiters))));
                                         ArrayList parts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ranges, 10));
                                         cells = parts;
-                                        t4.b_2 rangeIterator = (t4.b_2) ranges.iterator();
+                                        Iterator rangeIterator = ranges.iterator();
                                         while (rangeIterator.hasNext()) {
                                             kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) rangeIterator.next();
                                             parts.add(trimmed.subSequence(range.getFirst(), range.getLast() + 1).toString());

@@ -59,14 +59,12 @@ public final class ServerInfoRequest extends kotlin.coroutines.jvm.internal.Susp
                     kotlin.ResultKt.throwOnFailure(result);
                     Object info;
                     try {
-                        d2.s_2 requestBuilder = new d2.s_2();
+                        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
                         String url = NestHttp.normalizeServer(server) + "/api/info";
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "<this>");
-                        d5.o_2 urlBuilder = new d5.o_2();
-                        urlBuilder.c(null, url);
-                        requestBuilder.a = urlBuilder.a();
-                        requestBuilder.l("GET", null);
-                        JSONObject object = NestHttp.fetchJson(requestBuilder.e());
+                        requestBuilder.url(okhttp3.HttpUrl.get(url));
+                        requestBuilder.method("GET", null);
+                        JSONObject object = NestHttp.fetchJson(requestBuilder.build());
                         // Missing keys fall back to defaults: name "Nest Drive", quota 0 and
                         // signupMode "open". optBoolean gives false for an absent signup or
                         // consentRequired.
@@ -89,14 +87,12 @@ public final class ServerInfoRequest extends kotlin.coroutines.jvm.internal.Susp
                     kotlin.ResultKt.throwOnFailure(result);
                     Object legal;
                     try {
-                        d2.s_2 requestBuilder = new d2.s_2();
+                        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
                         String url = NestHttp.normalizeServer(server) + "/api/legal";
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "<this>");
-                        d5.o_2 urlBuilder = new d5.o_2();
-                        urlBuilder.c(null, url);
-                        requestBuilder.a = urlBuilder.a();
-                        requestBuilder.l("GET", null);
-                        JSONObject object = NestHttp.fetchJson(requestBuilder.e());
+                        requestBuilder.url(okhttp3.HttpUrl.get(url));
+                        requestBuilder.method("GET", null);
+                        JSONObject object = NestHttp.fetchJson(requestBuilder.build());
                         // optString without a default yields an empty string for a missing key, so
                         // LegalTexts may hold empty texts.
                         String privacy = object.optString("privacy");

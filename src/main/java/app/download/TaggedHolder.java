@@ -209,7 +209,8 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
       case 9:
          TimeUnit unit = TimeUnit.MINUTES;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "timeUnit");
-         pool.RealPool connectionPool = new pool.RealPool(okhttp3.internal.concurrent.TaskRunner.INSTANCE);
+         okhttp3.internal.connection.RealConnectionPool connectionPool = new okhttp3.internal.connection.RealConnectionPool(
+                 okhttp3.internal.concurrent.TaskRunner.INSTANCE, 5, 5L, unit, okhttp3.internal.connection.ConnectionListener.Companion.getNONE());
          this.value = connectionPool;
          return;
       case 11:
