@@ -2,6 +2,6 @@
 // names; they hold their values, and what would run the toolkit itself is not part of the stand-in.
 package e0
 
-class j_2(@JvmField val state: i0.y0_2, @JvmField val kind: Int) : Function0<Any?> {
+class j_2(@JvmField val state: androidx.compose.runtime.MutableState<Any?>, @JvmField val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = state.value
 }

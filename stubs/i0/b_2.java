@@ -22,7 +22,7 @@ public final class b_2 {
         return new u0_2();
     }
 
-    public static runtime.SnapshotState o(Object value) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl o(Object value) {
         return StateUtils.mutableStateOf(value);
     }
 

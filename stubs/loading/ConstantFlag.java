@@ -2,7 +2,7 @@
 // it holds its values, and what would run the toolkit itself is not part of the stand-in.
 package loading;
 
-public final class ConstantFlag implements runtime.ReadOnlyState {
+public final class ConstantFlag implements androidx.compose.runtime.State {
     public final boolean value;
 
     public ConstantFlag(boolean value) {

@@ -3,10 +3,10 @@
 package loading;
 
 public final class InitListener {
-    public final runtime.MutableValue loaded;
+    public final androidx.compose.runtime.MutableState loaded;
     public final Object owner;
 
-    public InitListener(runtime.MutableValue loaded, Object owner) {
+    public InitListener(androidx.compose.runtime.MutableState loaded, Object owner) {
         this.loaded = loaded;
         this.owner = owner;
     }

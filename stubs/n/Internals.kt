@@ -8,7 +8,7 @@ interface j_2
 class e0_2
 
 class c_2(initial: Any?) {
-    @JvmField val e: i0.y0_2 = runtime.SnapshotState(initial)
+    @JvmField val e: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.SnapshotMutableStateImpl(initial)
     fun c(): Any? = e.value
 
     companion object {

@@ -2,12 +2,12 @@
 package runtime;
 
 public final class StateUtils {
-    public static SnapshotState mutableStateOf(Object value) {
-        return new SnapshotState(value);
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
     }
 
-    public static SnapshotState createState(Object value) {
-        return new SnapshotState(value);
+    public static androidx.compose.runtime.SnapshotMutableStateImpl createState(Object value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
     }
 
     public static EffectScope createCoroutineScope(UiComposer composer) {

@@ -11,7 +11,7 @@ import i0.s1_2
 import i0.u0_2
 import i0.v1_2
 import i0.w1
-import i0.y0_2
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -392,10 +392,10 @@ class f_2 private constructor(
                         return COROUTINE_SUSPENDED
                     }
                 } else {
-                    (owner as y0_2).value = "That sign-in has expired. Please sign in below."
+                    (owner as MutableState<Any?>).value = "That sign-in has expired. Please sign in below."
                 }
             }
-            (callback as y0_2).value = false
+            (callback as MutableState<Any?>).value = false
             Unit
         }
 
@@ -414,7 +414,7 @@ class f_2 private constructor(
             } else {
                 result.throwOnFailure()
                 try {
-                    val reader = e0.j_2(receiver as y0_2, 2)
+                    val reader = e0.j_2(receiver as MutableState<Any?>, 2)
                     val producer = l2_2(reader, null)
                     val flow = s1.m_2(producer)
                     val collector = o.x_2(manager, owner as i2.x_2, target as b1_2, callback as i2.k_2, 1)

@@ -8,7 +8,7 @@ import f0.r2_2;
 
 import i0.l1_2;
 import i0.o2_2;
-import i0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,11 +24,11 @@ public final class AccountSection implements Function2 {
     public final CoroutineScope scope;
     public final NestAccount request;
     public final Function2 onSignIn;
-    public final y0_2 checkedState;
-    public final y0_2 modeState;
-    public final y0_2 errorState;
+    public final MutableState checkedState;
+    public final MutableState modeState;
+    public final MutableState errorState;
 
-    public AccountSection(y0_2 checkedState, y0_2 modeState, y0_2 errorState, Function2 onSignIn, CoroutineScope scope, NestAccount request) {
+    public AccountSection(MutableState checkedState, MutableState modeState, MutableState errorState, Function2 onSignIn, CoroutineScope scope, NestAccount request) {
         this.scope = scope;
         this.request = request;
         this.onSignIn = onSignIn;
@@ -64,7 +64,7 @@ public final class AccountSection implements Function2 {
             o2_2 typographyLocal = r2_2.a;
             p2_2.b("You're signed in to another Fernwood app", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q2_2) composer.k(typographyLocal)).l, composer, 6, 65534);
             t.c_2.a(composer, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 6, 0.0f, 13));
-            y0_2 checkedState = this.checkedState;
+            MutableState checkedState = this.checkedState;
             // The button is disabled while checkedState is true. That state is the one
             // StartSignInAction sets as loading.
             boolean enabled = !((Boolean) checkedState.getValue()).booleanValue();
@@ -79,7 +79,7 @@ public final class AccountSection implements Function2 {
             Function2 onSignIn = this.onSignIn;
             boolean changed3 = changed2 | composer.i(onSignIn);
             Object rememberedValue = composer.I();
-            y0_2 mutableState = this.modeState;
+            MutableState mutableState = this.modeState;
             if (changed3 || rememberedValue == i0.k_2.a) {
                 // Argument order matters here. checkedState fills the loadingState slot, modeState
                 // the errorState slot, and this.errorState the resultState slot.

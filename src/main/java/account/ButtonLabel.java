@@ -2,7 +2,7 @@ package account;
 
 import f0.p2_2;
 
-import i0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class ButtonLabel implements Function3 {
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // True means account creation is already chosen, so the label offers the way
                     // back to signing in.
-                    p2_2.b(((Boolean) ((y0_2) state).getValue()).booleanValue() ? "I already have an account" : "New here? Create an account", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    p2_2.b(((Boolean) ((MutableState) state).getValue()).booleanValue() ? "I already have an account" : "New here? Create an account", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     break;
                 } else {
                     composer.O();

@@ -7,7 +7,7 @@ import f0.p2_2;
 
 import h2.FontWeight;
 
-import i0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,7 +56,7 @@ public final class MarkdownContent implements Function2 {
                 i0.o_2 composer2 = (i0.o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.y()) {
                     u0.p_2 scrollModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.d(u0.m_2.a, 0.0f, 520, 1), androidx.compose.foundation.a_2.h(composer2));
-                    y0_2 mutableState = (y0_2) state;
+                    MutableState mutableState = (MutableState) state;
                     q1.w_2 rememberBox = t.n_2.d(u0.c_2.d, false);
                     int compositeKeyHash = composer2.O;
                     i0.l1_2 currentCompositionLocalMap = composer2.m();

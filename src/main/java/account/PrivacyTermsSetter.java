@@ -1,6 +1,6 @@
 package account;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class PrivacyTermsSetter implements kotlin.jvm.functions.Function0 {
     public final int tag;

@@ -12,10 +12,10 @@ import f0.q2_2;
 import f0.r2_2;
 
 import i0.l1_2;
-import i0.n2_2;
+import androidx.compose.runtime.State;
 import i0.o2_2;
 import i0.r1_2;
-import i0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Arrays;
 import java.util.regex.Pattern;
@@ -54,7 +54,7 @@ public abstract class ServerSetupScreen {
                 infoSlot = i0.b_2.o(null);
                 composer.c0(infoSlot);
             }
-            n2_2 serverInfoState = (y0_2) infoSlot;
+            State serverInfoState = (MutableState) infoSlot;
             composer.q(false);
             composer.T(1849434622);
             Object loadedSlot = composer.I();
@@ -62,7 +62,7 @@ public abstract class ServerSetupScreen {
                 loadedSlot = i0.b_2.o(Boolean.FALSE);
                 composer.c0(loadedSlot);
             }
-            n2_2 loadedState = (y0_2) loadedSlot;
+            State loadedState = (MutableState) loadedSlot;
             composer.q(false);
             composer.T(-1746271574);
             boolean urlChanged = composer.g(url);
@@ -144,7 +144,7 @@ public abstract class ServerSetupScreen {
                 composer.c0(termSlot);
             }
             // Holds the term whose popup is currently open, if any
-            y0_2 openTerm = (y0_2) termSlot;
+            MutableState openTerm = (MutableState) termSlot;
             composer.q(false);
             u0.g_2 centerVertically = u0.c_2.m;
             t.b_2 startArrangement = t.j_2.a;
@@ -214,7 +214,7 @@ public abstract class ServerSetupScreen {
             composer.T(5004770);
             Object termsClickSlot = composer.I();
             if (termsClickSlot == empty) {
-                termsClickSlot = new PrivacyTermsSetter((runtime.MutableState) openTerm, 1);
+                termsClickSlot = new PrivacyTermsSetter((androidx.compose.runtime.MutableState) openTerm, 1);
                 composer.c0(termsClickSlot);
             }
             kotlin.jvm.functions.Function0 onTermsClick = (kotlin.jvm.functions.Function0) termsClickSlot;
@@ -228,7 +228,7 @@ public abstract class ServerSetupScreen {
             composer.T(5004770);
             Object privacyClickSlot = composer.I();
             if (privacyClickSlot == empty) {
-                privacyClickSlot = new PrivacyTermsSetter((runtime.MutableState) openTerm, 0);
+                privacyClickSlot = new PrivacyTermsSetter((androidx.compose.runtime.MutableState) openTerm, 0);
                 composer.c0(privacyClickSlot);
             }
             kotlin.jvm.functions.Function0 onPrivacyClick = (kotlin.jvm.functions.Function0) privacyClickSlot;
@@ -245,7 +245,7 @@ public abstract class ServerSetupScreen {
                 composer.T(5004770);
                 Object closeSlot = composer.I();
                 if (closeSlot == empty) {
-                    closeSlot = new PrivacyTermsSetter((runtime.MutableState) openTerm, 2);
+                    closeSlot = new PrivacyTermsSetter((androidx.compose.runtime.MutableState) openTerm, 2);
                     composer.c0(closeSlot);
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
@@ -278,7 +278,7 @@ public abstract class ServerSetupScreen {
                 textSlot = i0.b_2.o(null);
                 composer.c0(textSlot);
             }
-            y0_2 termText = (y0_2) textSlot;
+            MutableState termText = (MutableState) textSlot;
             composer.q(false);
             composer.T(-1746271574);
             // This is 1 when the server field reads exactly 4 or the term field exactly 32. In
@@ -343,7 +343,7 @@ public abstract class ServerSetupScreen {
                 accountSlot = i0.b_2.o(null);
                 composer.c0(accountSlot);
             }
-            y0_2 accountState = (y0_2) accountSlot;
+            MutableState accountState = (MutableState) accountSlot;
             composer.q(false);
             composer.T(1849434622);
             Object busySlot = composer.I();
@@ -351,7 +351,7 @@ public abstract class ServerSetupScreen {
                 busySlot = i0.b_2.o(Boolean.FALSE);
                 composer.c0(busySlot);
             }
-            y0_2 busyState = (y0_2) busySlot;
+            MutableState busyState = (MutableState) busySlot;
             composer.q(false);
             composer.T(1849434622);
             Object errorSlot = composer.I();
@@ -359,7 +359,7 @@ public abstract class ServerSetupScreen {
                 errorSlot = i0.b_2.o(null);
                 composer.c0(errorSlot);
             }
-            y0_2 errorState = (y0_2) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             composer.q(false);
             composer.T(-1633490746);
             boolean contextChanged = composer.i(context);

@@ -2,7 +2,7 @@ package account;
 
 import com.lantanex.owl.MainActivity;
 
-import i0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,16 +17,16 @@ public final class SignInAction implements Function0 {
     public final CoroutineScope scope;
     public final Function1 onSignedIn;
     public final MainActivity activity;
-    public final y0_2 errorState;
-    public final y0_2 usernameState;
-    public final y0_2 passwordState;
-    public final y0_2 tokenState;
-    public final y0_2 serverState;
-    public final y0_2 modeState;
-    public final y0_2 loadingState;
+    public final MutableState errorState;
+    public final MutableState usernameState;
+    public final MutableState passwordState;
+    public final MutableState tokenState;
+    public final MutableState serverState;
+    public final MutableState modeState;
+    public final MutableState loadingState;
     public final String serverUrl;
 
-    public SignInAction(CoroutineScope scope, y0_2 loadingState, y0_2 errorState, String serverUrl, MainActivity activity, Function1 onSignedIn, y0_2 usernameState, y0_2 passwordState, y0_2 tokenState, y0_2 serverState, y0_2 modeState) {
+    public SignInAction(CoroutineScope scope, MutableState loadingState, MutableState errorState, String serverUrl, MainActivity activity, Function1 onSignedIn, MutableState usernameState, MutableState passwordState, MutableState tokenState, MutableState serverState, MutableState modeState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.errorState = errorState;

@@ -3,7 +3,7 @@ package account;
 import f0.j1_2;
 import f0.p2_2;
 
-import i0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -13,10 +13,10 @@ import kotlin.Unit;
  * showing "Create account" or "Sign in".
  */
 public final class SignInButtonLabel implements Function3 {
-    public final y0_2 createMode;
-    public final y0_2 loadingState;
+    public final MutableState createMode;
+    public final MutableState loadingState;
 
-    public SignInButtonLabel(y0_2 loadingState, y0_2 createMode) {
+    public SignInButtonLabel(MutableState loadingState, MutableState createMode) {
         this.loadingState = loadingState;
         this.createMode = createMode;
     }

@@ -62,13 +62,13 @@ class SignInCoroutine2(
     private val server: String,
     private val activity: MainActivity,
     private val onSuccess: Function1<Any?, Any?>,
-    private val typedServer: i0.y0_2,
-    private val typedUsername: i0.y0_2,
-    private val typedPassword: i0.y0_2,
-    private val typedAnonymous: i0.y0_2,
-    private val typedTotp: i0.y0_2,
-    private val error: i0.y0_2,
-    private val busy: i0.y0_2,
+    private val typedServer: androidx.compose.runtime.MutableState<Any?>,
+    private val typedUsername: androidx.compose.runtime.MutableState<Any?>,
+    private val typedPassword: androidx.compose.runtime.MutableState<Any?>,
+    private val typedAnonymous: androidx.compose.runtime.MutableState<Any?>,
+    private val typedTotp: androidx.compose.runtime.MutableState<Any?>,
+    private val error: androidx.compose.runtime.MutableState<Any?>,
+    private val busy: androidx.compose.runtime.MutableState<Any?>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = signIn(

@@ -12,30 +12,30 @@ import f0.r2_2;
 
 import i0.l1_2;
 import i0.o2_2;
-import i0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 // Sign-in / registration form: optional cloud server toggle or server address field,
 // username, password, an optional invite code and an optional terms consent row.
 public final class SignInScreen implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
     public final kotlin.jvm.functions.Function1 onAuthSuccess;
-    public final y0_2 useCloud;
-    public final y0_2 serverInput;
-    public final y0_2 username;
-    public final y0_2 password;
+    public final MutableState useCloud;
+    public final MutableState serverInput;
+    public final MutableState username;
+    public final MutableState password;
     public final boolean showInviteField;
-    public final y0_2 inviteCode;
+    public final MutableState inviteCode;
     public final boolean showExtraField;
     public final String serverUrl;
-    public final y0_2 acceptedTerms;
+    public final MutableState acceptedTerms;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final y0_2 isRegister;
-    public final y0_2 error;
-    public final y0_2 loading;
+    public final MutableState isRegister;
+    public final MutableState error;
+    public final MutableState loading;
 
-    public SignInScreen(MainActivity activity, kotlin.jvm.functions.Function1 onAuthSuccess, y0_2 useCloud, y0_2 serverInput, y0_2 username,
-                        y0_2 password, boolean showInviteField, y0_2 inviteCode, boolean showExtraField, String serverUrl,
-                        y0_2 acceptedTerms, kotlinx.coroutines.CoroutineScope scope, y0_2 isRegister, y0_2 error, y0_2 loading) {
+    public SignInScreen(MainActivity activity, kotlin.jvm.functions.Function1 onAuthSuccess, MutableState useCloud, MutableState serverInput, MutableState username,
+                        MutableState password, boolean showInviteField, MutableState inviteCode, boolean showExtraField, String serverUrl,
+                        MutableState acceptedTerms, kotlinx.coroutines.CoroutineScope scope, MutableState isRegister, MutableState error, MutableState loading) {
         this.activity = activity;
         this.onAuthSuccess = onAuthSuccess;
         this.useCloud = useCloud;
@@ -81,7 +81,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
                 c.b_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             i0.b_2.s(composer, modifier, s1.h_2.d);
-            y0_2 isRegister = this.isRegister;
+            MutableState isRegister = this.isRegister;
             // The title follows the current mode, so flipping isRegister changes it on the next
             // pass.
             String title = ((Boolean) isRegister.getValue()).booleanValue() ? "Create your Plover account"
@@ -115,8 +115,8 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             composer.q(false);
             composer.T(-1377855797);
             String cloudServer = ServerSetupScreen.defaultServerUrl;
-            y0_2 useCloud = this.useCloud;
-            y0_2 error = this.error;
+            MutableState useCloud = this.useCloud;
+            MutableState error = this.error;
             // The cloud toggle exists only when ServerSetupScreen.defaultServerUrl is non-null.
             // With no default URL, the address field below is the only way to pick a server.
             if (cloudServer != null) {
@@ -125,7 +125,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
                 boolean toggleChanged = composer.g(useCloud);
                 Object rememberedToggle = composer.I();
                 if (toggleChanged || rememberedToggle == empty) {
-                    rememberedToggle = new StateResetCallback((runtime.MutableState) useCloud, (runtime.MutableState) error);
+                    rememberedToggle = new StateResetCallback((androidx.compose.runtime.MutableState) useCloud, (androidx.compose.runtime.MutableState) error);
                     composer.c0(rememberedToggle);
                 }
                 kotlin.jvm.functions.Function1 onCloudChange = (kotlin.jvm.functions.Function1) rememberedToggle;
@@ -135,7 +135,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             composer.q(false);
             // Read again after the toggle so this pass uses the current choice.
             boolean cloudSelected = (Boolean) useCloud.getValue();
-            y0_2 serverInput = this.serverInput;
+            MutableState serverInput = this.serverInput;
             // The cloud status replaces the address field only when cloud is selected and a
             // default server exists. In every other case the address field is shown, even if
             // useCloud holds true.
@@ -152,7 +152,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
                 boolean serverChanged = composer.g(serverInput);
                 Object rememberedServer = composer.I();
                 if (serverChanged || rememberedServer == empty) {
-                    rememberedServer = new StateAssignCallback((runtime.MutableState) serverInput, 0);
+                    rememberedServer = new StateAssignCallback((androidx.compose.runtime.MutableState) serverInput, 0);
                     composer.c0(rememberedServer);
                 }
                 kotlin.jvm.functions.Function1 onServerChange = (kotlin.jvm.functions.Function1) rememberedServer;
@@ -162,21 +162,21 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
                         composer, 14156160, 12779520, 8224568);
                 composer.q(false);
             }
-            y0_2 username = this.username;
+            MutableState username = this.username;
             String usernameValue = (String) username.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.T(5004770);
             boolean usernameChanged = composer.g(username);
             Object rememberedUsername = composer.I();
             if (usernameChanged || rememberedUsername == empty) {
-                rememberedUsername = new StateAssignCallback((runtime.MutableState) username, 1);
+                rememberedUsername = new StateAssignCallback((androidx.compose.runtime.MutableState) username, 1);
                 composer.c0(rememberedUsername);
             }
             kotlin.jvm.functions.Function1 onUsernameChange = (kotlin.jvm.functions.Function1) rememberedUsername;
             composer.q(false);
             b1_2.a(usernameValue, onUsernameChange, fillMaxWidth, false, null, SignInComposables.usernameLabel, null, null,
                     null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-            y0_2 password = this.password;
+            MutableState password = this.password;
             String passwordValue = (String) password.getValue();
             i2.q_2 passwordMask = new i2.q_2();
             y.s0_2 passwordKeyboard = new y.s0_2(7, 123);
@@ -186,7 +186,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             boolean passwordChanged = composer.g(password);
             Object rememberedPassword = composer.I();
             if (passwordChanged || rememberedPassword == empty) {
-                rememberedPassword = new StateAssignCallback((runtime.MutableState) password, 2);
+                rememberedPassword = new StateAssignCallback((androidx.compose.runtime.MutableState) password, 2);
                 composer.c0(rememberedPassword);
             }
             kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) rememberedPassword;
@@ -197,7 +197,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             composer.T(-1377814817);
             boolean registeringForInvite = (Boolean) isRegister.getValue();
             boolean showInviteField = this.showInviteField;
-            y0_2 inviteCode = this.inviteCode;
+            MutableState inviteCode = this.inviteCode;
             // The invite field needs both registration mode and showInviteField. The same pair
             // decides whether canSubmit checks the invite code.
             if (registeringForInvite && showInviteField) {
@@ -206,7 +206,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
                 boolean inviteChanged = composer.g(inviteCode);
                 Object rememberedInvite = composer.I();
                 if (inviteChanged || rememberedInvite == empty) {
-                    rememberedInvite = new StateAssignCallback((runtime.MutableState) inviteCode, 3);
+                    rememberedInvite = new StateAssignCallback((androidx.compose.runtime.MutableState) inviteCode, 3);
                     composer.c0(rememberedInvite);
                 }
                 kotlin.jvm.functions.Function1 onInviteChange = (kotlin.jvm.functions.Function1) rememberedInvite;
@@ -220,7 +220,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             boolean registeringForTerms = (Boolean) isRegister.getValue();
             boolean showExtraField = this.showExtraField;
             String serverUrl = this.serverUrl;
-            y0_2 acceptedTerms = this.acceptedTerms;
+            MutableState acceptedTerms = this.acceptedTerms;
             // The consent row needs both registration mode and showExtraField, which is the same
             // pair canSubmit uses for acceptedTerms. It receives serverUrl, not the typed server
             // address.
@@ -230,7 +230,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
                 boolean termsChanged = composer.g(acceptedTerms);
                 Object rememberedTerms = composer.I();
                 if (termsChanged || rememberedTerms == empty) {
-                    rememberedTerms = new StateAssignCallback((runtime.MutableState) acceptedTerms, 4);
+                    rememberedTerms = new StateAssignCallback((androidx.compose.runtime.MutableState) acceptedTerms, 4);
                     composer.c0(rememberedTerms);
                 }
                 kotlin.jvm.functions.Function1 onAcceptedChange = (kotlin.jvm.functions.Function1) rememberedTerms;
@@ -246,7 +246,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
                         ((q2_2) composer.k(localTypography)).l, composer, 0, 65530);
             }
             composer.q(false);
-            y0_2 loading = this.loading;
+            MutableState loading = this.loading;
             // The submit button is enabled only when not loading and every visible required field is filled in.
             boolean canSubmit = !(Boolean) loading.getValue()
                     && ((Boolean) useCloud.getValue() || !kotlin.text.StringsKt.isBlank((String) serverInput.getValue()))

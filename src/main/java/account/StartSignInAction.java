@@ -2,7 +2,7 @@ package account;
 
 import a0.f_2;
 
-import i0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,13 +15,13 @@ import kotlin.Unit;
  */
 public final class StartSignInAction implements Function0 {
     public final CoroutineScope scope;
-    public final y0_2 loadingState;
-    public final y0_2 errorState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
     public final NestAccount request;
     public final Function2 onDone;
-    public final y0_2 resultState;
+    public final MutableState resultState;
 
-    public StartSignInAction(y0_2 loadingState, y0_2 errorState, y0_2 resultState, Function2 onDone, CoroutineScope scope, NestAccount request) {
+    public StartSignInAction(MutableState loadingState, MutableState errorState, MutableState resultState, Function2 onDone, CoroutineScope scope, NestAccount request) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.errorState = errorState;

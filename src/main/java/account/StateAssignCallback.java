@@ -2,7 +2,7 @@ package account;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
 

@@ -1,6 +1,6 @@
 package account;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateResetCallback implements kotlin.jvm.functions.Function1 {
     public final MutableState valueState;

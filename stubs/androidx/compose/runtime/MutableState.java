@@ -1,8 +1,6 @@
-// Stand-in (UI toolkit): MutableState under its real name, as Kotlin callers use it.
+// Stand-in (UI toolkit): MutableState.
 package androidx.compose.runtime;
 
-public interface MutableState<T> {
-    T getValue();
-
+public interface MutableState<T> extends State<T> {
     void setValue(T value);
 }

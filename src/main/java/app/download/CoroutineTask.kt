@@ -8,7 +8,7 @@ import android.widget.Toast
 import b1.f0_2
 import i0.l2_2
 import i0.t1_2
-import i0.y0_2
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
@@ -44,7 +44,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 	 */
 	@JvmField var input: Any? = null
 
-	constructor(first: y0_2, second: e0_2, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+	constructor(first: MutableState<Any?>, second: e0_2, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
 		branch = 2
 		this.first = first
 		this.second = second
@@ -98,7 +98,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 		}
 		1 -> CoroutineTask(input, third, first, second, completion, 1)
 		2 -> {
-			val task = CoroutineTask(first as y0_2, second as e0_2, completion)
+			val task = CoroutineTask(first as MutableState<Any?>, second as e0_2, completion)
 			task.input = value
 			task
 		}
@@ -150,7 +150,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 						// If the target already equals the current value, returns at once without
 						// animating or notifying the listener.
 						if (target == animatable.e.getValue()) return unit
-						val spec = (first as y0_2).getValue() as n.j_2
+						val spec = (first as MutableState<Any?>).getValue() as n.j_2
 						label = 1
 						if (n.c_2.b(animatable, target, spec, this) === suspended) return suspended
 					}
@@ -158,7 +158,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				// Report the settled value to the optional listener.
-				val listener = (second as y0_2).getValue() as Function1<Any?, Any?>?
+				val listener = (second as MutableState<Any?>).getValue() as Function1<Any?, Any?>?
 				listener?.invoke(animatable.c())
 				return unit
 			}
@@ -195,7 +195,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				while (true) {
-					val frame = n.c0_2(first as y0_2, second as e0_2, scale, scope, 0)
+					val frame = n.c0_2(first as MutableState<Any?>, second as e0_2, scale, scope, 0)
 					input = scope
 					third = scale
 					label = 1
@@ -352,12 +352,12 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return unit
 			}
 			6 -> {
-				val state: y0_2
+				val state: MutableState<Any?>
 				val loaded: Any?
 				when (label) {
 					0 -> {
 						result.throwOnFailure()
-						state = first as y0_2
+						state = first as MutableState<Any?>
 						val source = third as String
 						input = state
 						label = 1
@@ -365,7 +365,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 						if (loaded === suspended) return suspended
 					}
 					1 -> {
-						state = input as y0_2
+						state = input as MutableState<Any?>
 						result.throwOnFailure()
 						loaded = result.getOrThrow()
 					}
@@ -374,7 +374,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 				// The loaded value is stored before the flag is set, so anything watching the flag
 				// already sees the value.
 				state.setValue(loaded)
-				(second as y0_2).setValue(true)
+				(second as MutableState<Any?>).setValue(true)
 				return unit
 			}
 			7 -> {

@@ -17,8 +17,8 @@ import app.tasks.ViewBinding;
 
 import textrange.RangeUtil;
 
-import runtime.MutableValue;
-import runtime.ReadOnlyState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -72,13 +72,13 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
     * Load state 1 returns a constant true flag without registering anything. Otherwise the
     * returned state starts false and the listener is handed it.
     */
-   public ReadOnlyState getResultFuture() {
+   public State getResultFuture() {
       emoji.EmojiLoader loader = emoji.EmojiLoader.get();
       int loadState = loader.getLoadState();
       if (loadState == 1) {
          return new loading.ConstantFlag(true);
       } else {
-         MutableValue loaded = runtime.StateUtils.createState(false);
+         MutableState loaded = runtime.StateUtils.createState(false);
          loading.InitListener listener = new loading.InitListener(loaded, this);
          ((ReadWriteLock)loader.lock).writeLock().lock();
 

@@ -36,7 +36,7 @@ class SuspendTask(
         when (kind) {
             15 -> {
                 val legal = withContext(Dispatchers.IO) { ServerInfoRequest(first as String, null, 1).invokeSuspend(Unit) } as LegalTexts?
-                (third as i0.y0_2).value = when {
+                (third as androidx.compose.runtime.MutableState<Any?>).value = when {
                     legal == null -> "Couldn't load this text. Check the connection and try again."
                     second == "terms" -> legal.terms
                     else -> legal.privacy
@@ -45,7 +45,7 @@ class SuspendTask(
             16 -> {
                 val context = first as Context
                 // The first sibling app, other than this one, whose provider has a signed-in account.
-                (second as i0.y0_2).value = withContext(Dispatchers.IO) {
+                (second as androidx.compose.runtime.MutableState<Any?>).value = withContext(Dispatchers.IO) {
                     SessionRefresher.serverPackages.filter { it != context.packageName }.firstNotNullOfOrNull { name ->
                         try {
                             context.contentResolver.query(Uri.parse("content://$name.account"), null, null, null, null)?.use {
@@ -61,7 +61,7 @@ class SuspendTask(
                     }
                 }
             }
-            else -> (second as i0.y0_2).value =
+            else -> (second as androidx.compose.runtime.MutableState<Any?>).value =
                 withContext(Dispatchers.IO) { ServerInfoRequest(first as String, null, 0).invokeSuspend(Unit) }
         }
     }

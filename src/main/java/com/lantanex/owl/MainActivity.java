@@ -97,9 +97,9 @@ import platform.ComposeHostView;
 
 import runtime.ComposerMarkers;
 import runtime.LocalValues;
-import runtime.MutableState;
-import runtime.MutableStateHolder;
-import runtime.ReadOnlyState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.RecomposerInfo;
 import runtime.RestartScope;
 import runtime.StateUtils;
@@ -119,7 +119,7 @@ import text.TypeStyle;
 public final class MainActivity extends BaseActivity {
     public static final int NO_FLAGS = 0;
 
-    public final MutableStateHolder accountState = StateUtils.mutableStateOf(null);
+    public final MutableState accountState = StateUtils.mutableStateOf(null);
 
     public ValueCallback filePathCallback;
 
@@ -268,7 +268,7 @@ public final class MainActivity extends BaseActivity {
                 infoValue = StateUtils.mutableStateOf(null);
                 composer.updateRememberedValue(infoValue);
             }
-            ReadOnlyState serverInfoState = (MutableState) infoValue;
+            State serverInfoState = (MutableState) infoValue;
             composer.end(false);
             composer.startReplaceGroup(-1633490746);
             boolean fetchChanged = composer.changed(server) | composer.changed(serverInfoState);

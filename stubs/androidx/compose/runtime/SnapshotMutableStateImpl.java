@@ -1,11 +1,11 @@
 // Stand-in (UI toolkit): the one state class behind every state name. Writing a new value
 // recomposes the live host views on the main looper.
-package runtime;
+package androidx.compose.runtime;
 
-public final class SnapshotState implements MutableStateHolder, MutableValue, androidx.compose.runtime.MutableState<Object> {
+public final class SnapshotMutableStateImpl implements MutableState<Object> {
     private volatile Object value;
 
-    public SnapshotState(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 

@@ -1,0 +1,6 @@
+// Stand-in (UI toolkit): State.
+package androidx.compose.runtime;
+
+public interface State<T> {
+    T getValue();
+}

@@ -1,5 +1,0 @@
-// Stand-in (UI toolkit): MutableState under another name.
-package runtime;
-
-public interface MutableValue extends MutableState {
-}
