@@ -2,7 +2,7 @@
 package activity;
 
 public final class CompositionHelpers {
-    public static void applyKeyHash(int hash, runtime.UiComposer composer, int value, Object setter) {
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         c.b_2.l(hash, composer, value, setter);
     }
 }

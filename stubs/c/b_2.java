@@ -10,7 +10,7 @@ public final class b_2 {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
-    public static void l(int hash, runtime.UiComposer composer, int value, Object setter) {
+    public static void l(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         composer.updateRememberedValue(value);
     }
 }

@@ -2,7 +2,7 @@
 package composables;
 
 public final class ComposableLambdas {
-    public static ComposableLambdaBlock remember(int key, Object block, runtime.UiComposer composer) {
+    public static ComposableLambdaBlock remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return new ComposableLambdaBlock(key, block, true);
     }
 }

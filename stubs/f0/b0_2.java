@@ -5,7 +5,7 @@ import platform.Entry;
 
 public final class b0_2 {
     public static void a(boolean checked, Object onCheckedChange, Object modifier, Object enabled, Object colors,
-                         runtime.UiComposer composer, int changed) {
+                         androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) onCheckedChange;
         Entry entry = new Entry("checkbox", null);
         entry.value = checked;

@@ -2,13 +2,13 @@
 package f0;
 
 import platform.Entry;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 public final class b1_2 {
     public static void a(String value, Object onValueChange, Object modifier, Object enabled, Object textStyle, Object label,
                          Object placeholder, Object supportingText, Object visualTransformation, Object keyboardOptions,
                          Object keyboardActions, Object singleLine, Object maxLines, Object minLines, Object interactionSource,
-                         Object shape, UiComposer composer, int changed, int changed1, int defaults) {
+                         Object shape, Composer composer, int changed, int changed1, int defaults) {
         Entry entry = new Entry("field", composer.capture(label, null));
         entry.value = value;
         entry.onChange = (kotlin.jvm.functions.Function1) onValueChange;

@@ -3,7 +3,7 @@ package f0;
 
 public final class j2_2 {
     public static void a(Object modifier, Object shape, Object color, Object elevation, Object content,
-                         runtime.UiComposer composer, int changed, int defaults) {
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.emit(new platform.Entry("surface", null));
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }

@@ -3,12 +3,12 @@
 package f0;
 
 import platform.Entry;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 public final class l1_2 {
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object text, Object shape,
                          Object containerColor, Object iconColor, Object titleColor, Object textColor, Object elevation,
-                         Object properties, UiComposer composer, int changed) {
+                         Object properties, Composer composer, int changed) {
         Entry dialog = new Entry("dialog", null);
         dialog.onClick = (kotlin.jvm.functions.Function0) onDismissRequest;
         composer.emit(dialog);
@@ -17,16 +17,16 @@ public final class l1_2 {
     }
 
     public static void b(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation,
-                         Object border, Object content, UiComposer composer, int changed, int defaults) {
+                         Object border, Object content, Composer composer, int changed, int defaults) {
         button(composer, "button", onClick, (defaults & 4) != 0 || (Boolean) enabled, content);
     }
 
     public static void c(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object contentPadding,
-                         Object content, UiComposer composer, int changed, int defaults) {
+                         Object content, Composer composer, int changed, int defaults) {
         button(composer, "textbutton", onClick, (defaults & 4) != 0 || (Boolean) enabled, content);
     }
 
-    static void button(UiComposer composer, String kind, Object onClick, boolean enabled, Object content) {
+    static void button(Composer composer, String kind, Object onClick, boolean enabled, Object content) {
         Entry entry = new Entry(kind, composer.capture(content, e2_2.a));
         entry.onClick = (kotlin.jvm.functions.Function0) onClick;
         entry.enabled = enabled;

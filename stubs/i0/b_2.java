@@ -3,18 +3,18 @@
 package i0;
 
 import runtime.StateUtils;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
-    public static void d(UiComposer composer, Object key, kotlin.jvm.functions.Function2 block) {
+    public static void d(Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
         StateUtils.launchedEffect(composer, key, block);
     }
 
-    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 block, UiComposer composer) {
+    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         StateUtils.launchedEffect(composer, new Object[]{key1, key2}, block);
     }
 
-    public static runtime.EffectScope i(UiComposer composer) {
+    public static runtime.EffectScope i(Composer composer) {
         return StateUtils.createCoroutineScope(composer);
     }
 
@@ -26,7 +26,7 @@ public final class b_2 {
         return StateUtils.mutableStateOf(value);
     }
 
-    public static void s(UiComposer composer, Object value, Object setter) {
+    public static void s(Composer composer, Object value, Object setter) {
         StateUtils.update(composer, value, setter);
     }
 }

@@ -8,7 +8,7 @@ public class o2_2 {
         this.provider = provider;
     }
 
-    public Object provide(runtime.UiComposer composer) {
+    public Object provide(androidx.compose.runtime.Composer composer) {
         return provider.invoke(composer);
     }
 }

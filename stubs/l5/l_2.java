@@ -2,7 +2,7 @@
 package l5;
 
 public final class l_2 {
-    public static void c(Object content, runtime.UiComposer composer, int changed) {
+    public static void c(Object content, androidx.compose.runtime.Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 

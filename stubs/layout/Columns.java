@@ -2,7 +2,7 @@
 package layout;
 
 public final class Columns {
-    public static ColumnPolicy measurePolicy(Object arrangement, runtime.UiComposer composer, int changed) {
+    public static ColumnPolicy measurePolicy(Object arrangement, androidx.compose.runtime.Composer composer, int changed) {
         return new ColumnPolicy(arrangement);
     }
 }

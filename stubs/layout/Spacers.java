@@ -2,6 +2,6 @@
 package layout;
 
 public final class Spacers {
-    public static void spacer(runtime.UiComposer composer, Object modifier) {
+    public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
     }
 }

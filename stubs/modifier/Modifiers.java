@@ -6,7 +6,7 @@ public final class Modifiers {
         return new UiModifier(outer, inner);
     }
 
-    public static UiModifier materialize(runtime.UiComposer composer, Object modifier) {
+    public static UiModifier materialize(androidx.compose.runtime.Composer composer, Object modifier) {
         return (UiModifier) modifier;
     }
 }

@@ -16,7 +16,7 @@ public class ComposeHostView extends FrameLayout {
     static final List<ComposeHostView> live = new CopyOnWriteArrayList<>();
     static final Handler main = new Handler(Looper.getMainLooper());
     public final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
-    public final runtime.Composer composer = new runtime.Composer(this);
+    public final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer(this);
     public List<Entry> entries = new ArrayList<>();
     public kotlin.jvm.functions.Function2 content;
     boolean scheduled;

@@ -17,17 +17,17 @@ public class c_2 implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((runtime.UiComposer) composer).startReplaceGroup(key);
+        ((androidx.compose.runtime.Composer) composer).startReplaceGroup(key);
         Object result = ((Function2) block).invoke(composer, changed);
-        ((runtime.UiComposer) composer).end(false);
+        ((androidx.compose.runtime.Composer) composer).end(false);
         return result;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((runtime.UiComposer) composer).startReplaceGroup(key);
+        ((androidx.compose.runtime.Composer) composer).startReplaceGroup(key);
         Object result = ((Function3) block).invoke(scope, composer, changed);
-        ((runtime.UiComposer) composer).end(false);
+        ((androidx.compose.runtime.Composer) composer).end(false);
         return result;
     }
 }

@@ -10,27 +10,27 @@ public final class StateUtils {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
     }
 
-    public static EffectScope createCoroutineScope(UiComposer composer) {
+    public static EffectScope createCoroutineScope(androidx.compose.runtime.Composer composer) {
         return new EffectScope(composer.host.job);
     }
 
     /** Launches block once, and again (cancelling the last run) when one of the keys changes. */
-    public static void launchedEffect(UiComposer composer, Object key, kotlin.jvm.functions.Function2 block) {
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
         launchedEffect(composer, new Object[]{key}, block);
     }
 
-    public static void launchedEffect(UiComposer composer, Object[] keys, kotlin.jvm.functions.Function2 block) {
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object[] keys, kotlin.jvm.functions.Function2 block) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.changed(key);
         }
         Object effect = composer.rememberedValue();
-        if (changed || effect == ComposerMarkers.EMPTY) {
+        if (changed || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(new EffectScope(composer.host.job, block));
         }
     }
 
-    public static void update(UiComposer composer, Object value, Object setter) {
+    public static void update(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
         }

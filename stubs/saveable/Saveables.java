@@ -3,9 +3,9 @@ package saveable;
 
 public final class Saveables {
     public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
-                                          runtime.UiComposer composer, int changed, int defaults) {
+                                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Object value = composer.rememberedValue();
-        if (value == runtime.ComposerMarkers.EMPTY) {
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

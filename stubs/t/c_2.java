@@ -2,6 +2,6 @@
 package t;
 
 public final class c_2 {
-    public static void a(runtime.UiComposer composer, Object modifier) {
+    public static void a(androidx.compose.runtime.Composer composer, Object modifier) {
     }
 }

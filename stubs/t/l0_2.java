@@ -2,7 +2,7 @@
 package t;
 
 public final class l0_2 {
-    public static m0_2 a(Object arrangement, Object alignment, runtime.UiComposer composer, int changed) {
+    public static m0_2 a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new m0_2(arrangement, alignment);
     }
 }

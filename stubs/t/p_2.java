@@ -2,7 +2,7 @@
 package t;
 
 public final class p_2 {
-    public static q_2 a(Object arrangement, runtime.UiComposer composer, int changed) {
+    public static q_2 a(Object arrangement, androidx.compose.runtime.Composer composer, int changed) {
         return layout.Columns.measurePolicy(arrangement, composer, changed);
     }
 }

@@ -2,5 +2,5 @@
 package t1;
 
 public final class s0_2 {
-    public static final i0.o2_2 b = new i0.o2_2(composer -> ((runtime.UiComposer) composer).host.getContext());
+    public static final i0.o2_2 b = new i0.o2_2(composer -> ((androidx.compose.runtime.Composer) composer).host.getContext());
 }

@@ -39,70 +39,70 @@ public final class AccountSection implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        i0.o_2 composer = (i0.o_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             u0.m_2 modifierCompanion = u0.m_2.a;
             u0.p_2 padding = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 14);
             t.q_2 rememberColumnMeasurePolicy = t.p_2.a(t.j_2.c, composer, 0);
-            int compositeKeyHash = composer.O;
-            l1_2 currentCompositionLocalMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            l1_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             u0.p_2 materialize = u0.a_2.c(composer, padding);
             s1.g_2 nodeFactory = s1.h_2.b;
-            composer.V();
-            if (composer.N) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             i0.b_2.s(composer, rememberColumnMeasurePolicy, s1.h_2.f);
             i0.b_2.s(composer, currentCompositionLocalMap, s1.h_2.e);
             s1.f_2 setCompositeKeyHash = s1.h_2.g;
-            if (composer.N || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 c.b_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             i0.b_2.s(composer, materialize, s1.h_2.d);
             o2_2 typographyLocal = r2_2.a;
-            p2_2.b("You're signed in to another Fernwood app", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q2_2) composer.k(typographyLocal)).l, composer, 6, 65534);
+            p2_2.b("You're signed in to another Fernwood app", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q2_2) composer.consume(typographyLocal)).l, composer, 6, 65534);
             t.c_2.a(composer, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 6, 0.0f, 13));
             MutableState checkedState = this.checkedState;
             // The button is disabled while checkedState is true. That state is the one
             // StartSignInAction sets as loading.
             boolean enabled = !((Boolean) checkedState.getValue()).booleanValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            composer.T(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             CoroutineScope coroutineScope = this.scope;
             // The click action is rebuilt when the scope, the request or onSignIn changes, or when
             // nothing has been stored yet.
-            boolean changed = composer.i(coroutineScope);
+            boolean changed = composer.changedInstance(coroutineScope);
             NestAccount nestAccount = this.request;
-            boolean changed2 = changed | composer.g(nestAccount);
+            boolean changed2 = changed | composer.changed(nestAccount);
             Function2 onSignIn = this.onSignIn;
-            boolean changed3 = changed2 | composer.i(onSignIn);
-            Object rememberedValue = composer.I();
+            boolean changed3 = changed2 | composer.changedInstance(onSignIn);
+            Object rememberedValue = composer.rememberedValue();
             MutableState mutableState = this.modeState;
-            if (changed3 || rememberedValue == i0.k_2.a) {
+            if (changed3 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Argument order matters here. checkedState fills the loadingState slot, modeState
                 // the errorState slot, and this.errorState the resultState slot.
                 rememberedValue = new StartSignInAction(checkedState, mutableState, this.errorState, onSignIn, coroutineScope, nestAccount);
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            composer.q(false);
+            composer.end(false);
             // ButtonLabel kind 1 reads the request's username and shows "Continue as <username>".
             f0.l1_2.b(onClick, fillMaxWidth, enabled, null, null, null, null, q0.i_2.d(523120588, new ButtonLabel(1, nestAccount), composer), composer, 805306416, 504);
             // The message comes from modeState, which StartSignInAction clears on click and uses
             // as its error holder.
             String message = (String) mutableState.getValue();
-            composer.T(2060651233);
+            composer.startReplaceGroup(2060651233);
             // The T group is opened even when there is no message. This keeps the group structure
             // the same whether or not text is drawn.
             if (message != null) {
-                p2_2.b(message, null, ((f0.c0_2) composer.k(f0.e0_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, ((q2_2) composer.k(typographyLocal)).l, composer, 0, 65530);
+                p2_2.b(message, null, ((f0.c0_2) composer.consume(f0.e0_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, ((q2_2) composer.consume(typographyLocal)).l, composer, 0, 65530);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

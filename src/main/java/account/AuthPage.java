@@ -24,31 +24,31 @@ public final class AuthPage implements kotlin.jvm.functions.Function2 {
             case 0:
                 {
                     // Shows the login screen until an account is present, then the main screen.
-                    i0.o_2 composer = (i0.o_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A null account shows the login screen, and any non-null NestAccount
                         // shows the main screen.
                         if ((NestAccount) activity.accountState.getValue() == null) {
-                            composer.T(1747470421);
-                            composer.T(5004770);
-                            boolean changed = composer.i(activity);
-                            Object remembered = composer.I();
-                            if (changed || remembered == i0.k_2.a) {
+                            composer.startReplaceGroup(1747470421);
+                            composer.startReplaceGroup(5004770);
+                            boolean changed = composer.changedInstance(activity);
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 // onAuthSuccess is WebViewSetup tag 1. It is rebuilt only when
                                 // the activity check returns true or nothing has been stored yet.
                                 remembered = new WebViewSetup(activity, 1);
-                                composer.c0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             kotlin.jvm.functions.Function1 onAuthSuccess = (kotlin.jvm.functions.Function1) remembered;
-                            composer.q(false);
+                            composer.end(false);
                             activity.CalendarScreen((kotlin.jvm.functions.Function1) onAuthSuccess, composer, 0);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.T(1747472005);
+                            composer.startReplaceGroup(1747472005);
                             activity.Content(0, composer);
-                            composer.q(false);
+                            composer.end(false);
                         }
                     }
                     return unit;
@@ -56,9 +56,9 @@ public final class AuthPage implements kotlin.jvm.functions.Function2 {
             default:
                 {
                     // Wraps the page content (variant 0) in the app theme.
-                    i0.o_2 composer = (i0.o_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Every pass builds a fresh variant-0 AuthPage for the content.
                         l5.l_2.c(q0.i_2.d(-1607118375, new AuthPage(activity, 0), composer), composer, 6);

@@ -11,7 +11,7 @@ public final class BoolSetterAction implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).getClass();
         // The incoming flags are ignored in favour of 1, and the constructor's int is unused.
         int flags = runtime.StateUtils.updateChangedFlags(1);

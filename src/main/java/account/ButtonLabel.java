@@ -27,26 +27,26 @@ public final class ButtonLabel implements Function3 {
         Object state = this.state;
         switch (kind) {
             case 0:
-                i0.o_2 composer = (i0.o_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // True means account creation is already chosen, so the label offers the way
                     // back to signing in.
                     p2_2.b(((Boolean) ((MutableState) state).getValue()).booleanValue() ? "I already have an account" : "New here? Create an account", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     break;
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                i0.o_2 composer2 = (i0.o_2) composerObj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                if ((intValue2 & 17) != 16 || !composer2.y()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // String.concat throws on a null username, so the account must carry one.
                     p2_2.b("Continue as ".concat(((NestAccount) state).username), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 131070);
                     break;
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

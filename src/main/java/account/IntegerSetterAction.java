@@ -15,7 +15,7 @@ public final class IntegerSetterAction implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.tag;
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).getClass();
         // The changed flags are always 1, and the incoming int argument is ignored.
         int flags = runtime.StateUtils.updateChangedFlags(1);

@@ -41,37 +41,37 @@ public final class MarkdownContent implements Function2 {
         Object state = this.state;
         switch (kind) {
             case 0:
-                i0.o_2 composer = (i0.o_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 // The body is bypassed through O() only when the low two bits of the changed flags
                 // equal 2 and composer.y() holds. In every other case the content is emitted
                 // again.
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     l1_2.c((Function0) state, null, false, null, null, null, ComposableSingletons.lambda, composer, 805306368, 510);
                     break;
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                i0.o_2 composer2 = (i0.o_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.y()) {
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     u0.p_2 scrollModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.d(u0.m_2.a, 0.0f, 520, 1), androidx.compose.foundation.a_2.h(composer2));
                     MutableState mutableState = (MutableState) state;
                     q1.w_2 rememberBox = t.n_2.d(u0.c_2.d, false);
-                    int compositeKeyHash = composer2.O;
-                    i0.l1_2 currentCompositionLocalMap = composer2.m();
+                    int compositeKeyHash = composer2.compoundKeyHash;
+                    i0.l1_2 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     u0.p_2 materialize = u0.a_2.c(composer2, scrollModifier);
                     s1.g_2 nodeFactory = s1.h_2.b;
-                    composer2.V();
-                    if (composer2.N) {
-                        composer2.l(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     i0.b_2.s(composer2, rememberBox, s1.h_2.f);
                     i0.b_2.s(composer2, currentCompositionLocalMap, s1.h_2.e);
                     s1.f_2 setCompositeKeyHash = s1.h_2.g;
-                    if (composer2.N || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         c.b_2.l(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     i0.b_2.s(composer2, materialize, s1.h_2.d);
@@ -210,10 +210,10 @@ public final class MarkdownContent implements Function2 {
                     }
                     // The text is rendered only after every line has been appended.
                     p2_2.c(annotatedStringBuilder.e(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer2, 0);
-                    composer2.q(true);
+                    composer2.end(true);
                     break;
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

@@ -14,7 +14,7 @@ import f0.r2_2;
 import i0.l1_2;
 import androidx.compose.runtime.State;
 import i0.o2_2;
-import i0.r1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Arrays;
@@ -38,44 +38,44 @@ public abstract class ServerSetupScreen {
      * Shows a one-line status for the hosted server, loaded from url. Until loading finishes it
      * shows a checking message, whatever ServerInfo arrives.
      */
-    public static final void showCloudStatus(String url, i0.o_2 composer, int changed) {
+    public static final void showCloudStatus(String url, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
-        composer.U(161666699);
-        if ((changed & 3) == 2 && composer.y()) {
-            composer.O();
+        composer.startRestartGroup(161666699);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T(1849434622);
-            Object infoSlot = composer.I();
+            composer.startReplaceGroup(1849434622);
+            Object infoSlot = composer.rememberedValue();
             String quotaText = null;
-            i0.t0_2 empty = i0.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A slot still holding the shared empty marker has never been written, so the state is
             // created once here and reused on later runs.
             if (infoSlot == empty) {
                 infoSlot = i0.b_2.o(null);
-                composer.c0(infoSlot);
+                composer.updateRememberedValue(infoSlot);
             }
             State serverInfoState = (MutableState) infoSlot;
-            composer.q(false);
-            composer.T(1849434622);
-            Object loadedSlot = composer.I();
+            composer.end(false);
+            composer.startReplaceGroup(1849434622);
+            Object loadedSlot = composer.rememberedValue();
             if (loadedSlot == empty) {
                 loadedSlot = i0.b_2.o(Boolean.FALSE);
-                composer.c0(loadedSlot);
+                composer.updateRememberedValue(loadedSlot);
             }
             State loadedState = (MutableState) loadedSlot;
-            composer.q(false);
-            composer.T(-1746271574);
-            boolean urlChanged = composer.g(url);
-            Object taskSlot = composer.I();
+            composer.end(false);
+            composer.startReplaceGroup(-1746271574);
+            boolean urlChanged = composer.changed(url);
+            Object taskSlot = composer.rememberedValue();
             if (urlChanged || taskSlot == empty) {
                 // The task is built again whenever url changes, so the effect that d restarts on
                 // the new key loads from the new url.
                 CoroutineTask loadTask = new CoroutineTask(url, serverInfoState, loadedState, null, 6);
-                composer.c0(loadTask);
+                composer.updateRememberedValue(loadTask);
                 taskSlot = loadTask;
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) taskSlot;
-            composer.q(false);
+            composer.end(false);
             i0.b_2.d(composer, url, loadEffect);
             ServerInfo serverInfo = (ServerInfo) serverInfoState.getValue();
             if (serverInfo != null) {
@@ -99,25 +99,25 @@ public abstract class ServerSetupScreen {
                     : !serverInfo.signupOpen ? "Hosted by Northwind Works. Acme Hosting is full, so only existing accounts can sign in."
                     : quotaText != null ? "Hosted by Northwind Works. Free, with " + quotaText + " per person. No server needed."
                     : "Hosted by Northwind Works. Free. No server needed.";
-            d2.n0_2 textStyle = ((q2_2) composer.k(r2_2.a)).l;
+            d2.n0_2 textStyle = ((q2_2) composer.consume(r2_2.a)).l;
             long textColor;
             // Only the loaded-but-offline case takes colour w. The checking message and every
             // online message use s.
             if ((Boolean) loadedState.getValue() && serverInfo == null) {
-                composer.T(742905744);
-                textColor = ((f0.c0_2) composer.k(f0.e0_2.a)).w;
+                composer.startReplaceGroup(742905744);
+                textColor = ((f0.c0_2) composer.consume(f0.e0_2.a)).w;
             } else {
-                composer.T(742906939);
-                textColor = ((f0.c0_2) composer.k(f0.e0_2.a)).s;
+                composer.startReplaceGroup(742906939);
+                textColor = ((f0.c0_2) composer.consume(f0.e0_2.a)).s;
             }
             // Both branches above open a group with different keys, and this one q(false) closes
             // whichever was opened.
-            composer.q(false);
+            composer.end(false);
             p2_2.b(statusText, null, textColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 65530);
         }
-        r1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t4.l_2(changed, 4, url);
+            scope.block = new t4.l_2(changed, 4, url);
         }
     }
 
@@ -125,48 +125,48 @@ public abstract class ServerSetupScreen {
      * Shows the agreement checkbox with two link buttons. Either link writes a term into openTerm,
      * and showAlert stays up while openTerm is non-null.
      */
-    public static final void showConsentRow(String server, boolean agreed, kotlin.jvm.functions.Function1 onChange, i0.o_2 composer, int changed) {
+    public static final void showConsentRow(String server, boolean agreed, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
-        composer.U(1138128027);
+        composer.startRestartGroup(1138128027);
         // Each argument has a 3-bit field: server uses 4/2, agreed 32/16 and onChange 256/128. The
         // higher value is used when g, h or i returns true.
-        int dirty = changed | (composer.g(server) ? 4 : 2) | (composer.h(agreed) ? 32 : 16) | (composer.i(onChange) ? 256 : 128);
+        int dirty = changed | (composer.changed(server) ? 4 : 2) | (composer.changed(agreed) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128);
         // 0x93 masks bits 0, 1, 4 and 7. Equality with 146 (2|16|128) needs bits 1, 4 and 7 set
         // and bit 0 clear.
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.O();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T(1849434622);
-            Object termSlot = composer.I();
-            i0.t0_2 empty = i0.k_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object termSlot = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (termSlot == empty) {
                 termSlot = i0.b_2.o(null);
-                composer.c0(termSlot);
+                composer.updateRememberedValue(termSlot);
             }
             // Holds the term whose popup is currently open, if any
             MutableState openTerm = (MutableState) termSlot;
-            composer.q(false);
+            composer.end(false);
             u0.g_2 centerVertically = u0.c_2.m;
             t.b_2 startArrangement = t.j_2.a;
             t.m0_2 rowPolicy = t.l0_2.a(startArrangement, centerVertically, composer, 48);
-            int rowKey = composer.O;
-            l1_2 rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            l1_2 rowLocals = composer.getCurrentCompositionLocalMap();
             u0.m_2 modifier = u0.m_2.a;
             u0.p_2 rowModifier = u0.a_2.c(composer, modifier);
             s1.i_2.b.getClass();
             s1.g_2 nodeFactory = s1.h_2.b;
-            composer.V();
-            if (composer.N) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             s1.f_2 setPolicy = s1.h_2.f;
             i0.b_2.s(composer, rowPolicy, setPolicy);
             s1.f_2 setLocals = s1.h_2.e;
             i0.b_2.s(composer, rowLocals, setLocals);
             s1.f_2 setKey = s1.h_2.g;
-            if (composer.N || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 c.b_2.l(rowKey, composer, rowKey, setKey);
             }
             s1.f_2 setModifier = s1.h_2.d;
@@ -177,222 +177,222 @@ public abstract class ServerSetupScreen {
             float topPadding = 12;
             u0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, topPadding, 0.0F, 13);
             t.q_2 columnPolicy = t.p_2.a(t.j_2.c, composer, 0);
-            int columnKey = composer.O;
-            l1_2 columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            l1_2 columnLocals = composer.getCurrentCompositionLocalMap();
             u0.p_2 columnModifier = u0.a_2.c(composer, paddedModifier);
-            composer.V();
-            if (composer.N) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             i0.b_2.s(composer, columnPolicy, setPolicy);
             i0.b_2.s(composer, columnLocals, setLocals);
-            if (composer.N || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 c.b_2.l(columnKey, composer, columnKey, setKey);
             }
             i0.b_2.s(composer, columnModifier, setModifier);
             o2_2 typography = r2_2.a;
-            p2_2.b("I'm 13 or older and agree to the", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q2_2) composer.k(typography)).l,
+            p2_2.b("I'm 13 or older and agree to the", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q2_2) composer.consume(typography)).l,
                     composer, 6, 65534);
             t.m0_2 linksPolicy = t.l0_2.a(startArrangement, centerVertically, composer, 0);
-            int linksKey = composer.O;
-            l1_2 linksLocals = composer.m();
+            int linksKey = composer.compoundKeyHash;
+            l1_2 linksLocals = composer.getCurrentCompositionLocalMap();
             u0.p_2 linksModifier = u0.a_2.c(composer, modifier);
-            composer.V();
-            if (composer.N) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             i0.b_2.s(composer, linksPolicy, setPolicy);
             i0.b_2.s(composer, linksLocals, setLocals);
-            if (composer.N || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), linksKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), linksKey)) {
                 c.b_2.l(linksKey, composer, linksKey, setKey);
             }
             i0.b_2.s(composer, linksModifier, setModifier);
-            composer.T(5004770);
-            Object termsClickSlot = composer.I();
+            composer.startReplaceGroup(5004770);
+            Object termsClickSlot = composer.rememberedValue();
             if (termsClickSlot == empty) {
                 termsClickSlot = new PrivacyTermsSetter((androidx.compose.runtime.MutableState) openTerm, 1);
-                composer.c0(termsClickSlot);
+                composer.updateRememberedValue(termsClickSlot);
             }
             kotlin.jvm.functions.Function0 onTermsClick = (kotlin.jvm.functions.Function0) termsClickSlot;
-            composer.q(false);
+            composer.end(false);
             float noPadding = 0;
             f0.l1_2.c(onTermsClick, null, false, null, null, new t.h0_2(noPadding, noPadding, noPadding, noPadding),
                     ServerSetupSingletons.termsLinkLabel, composer, 817889286, 382);
-            d2.n0_2 textStyle = ((q2_2) composer.k(typography)).l;
+            d2.n0_2 textStyle = ((q2_2) composer.consume(typography)).l;
             p2_2.b("  and  ", androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, topPadding, 0.0F, 13), 0L, 0L, null, 0L, 0L, 0,
                     false, 0, 0, textStyle, composer, 54, 65532);
-            composer.T(5004770);
-            Object privacyClickSlot = composer.I();
+            composer.startReplaceGroup(5004770);
+            Object privacyClickSlot = composer.rememberedValue();
             if (privacyClickSlot == empty) {
                 privacyClickSlot = new PrivacyTermsSetter((androidx.compose.runtime.MutableState) openTerm, 0);
-                composer.c0(privacyClickSlot);
+                composer.updateRememberedValue(privacyClickSlot);
             }
             kotlin.jvm.functions.Function0 onPrivacyClick = (kotlin.jvm.functions.Function0) privacyClickSlot;
-            composer.q(false);
+            composer.end(false);
             f0.l1_2.c(onPrivacyClick, null, false, null, null, new t.h0_2(noPadding, noPadding, noPadding, noPadding),
                     ServerSetupSingletons.privacyLinkLabel, composer, 817889286, 382);
             // These three close the links row, the column and the outer row, in reverse order of
             // their V() calls.
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
             String term = (String) openTerm.getValue();
             if (term != null) {
-                composer.T(5004770);
-                Object closeSlot = composer.I();
+                composer.startReplaceGroup(5004770);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new PrivacyTermsSetter((androidx.compose.runtime.MutableState) openTerm, 2);
-                    composer.c0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
-                composer.q(false);
+                composer.end(false);
                 // Only server's bits are forwarded. Term's field is left clear, so showAlert
                 // always sets it from g(term).
                 showAlert(server, term, onClose, composer, dirty & 0xe | 0x180);
             }
         }
-        r1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StringFlagAction(server, agreed, (kotlin.jvm.functions.Function1) onChange, changed);
+            scope.block = new StringFlagAction(server, agreed, (kotlin.jvm.functions.Function1) onChange, changed);
         }
     }
 
     /**
      * Shows a dialog for one term and loads its text into termText.
      */
-    public static final void showAlert(String server, String term, kotlin.jvm.functions.Function0 onClose, i0.o_2 composer, int changed) {
+    public static final void showAlert(String server, String term, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
-        composer.U(-94243574);
-        int dirty = changed | (composer.g(server) ? 4 : 2) | (composer.g(term) ? 32 : 16);
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.O();
+        composer.startRestartGroup(-94243574);
+        int dirty = changed | (composer.changed(server) ? 4 : 2) | (composer.changed(term) ? 32 : 16);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T(1849434622);
-            Object textSlot = composer.I();
-            i0.t0_2 empty = i0.k_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object textSlot = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (textSlot == empty) {
                 textSlot = i0.b_2.o(null);
-                composer.c0(textSlot);
+                composer.updateRememberedValue(textSlot);
             }
             MutableState termText = (MutableState) textSlot;
-            composer.q(false);
-            composer.T(-1746271574);
+            composer.end(false);
+            composer.startReplaceGroup(-1746271574);
             // This is 1 when the server field reads exactly 4 or the term field exactly 32. In
             // that case, or while the slot is empty, a new SuspendTask for this server/term pair
             // is built.
             int keysChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
-            Object taskSlot = composer.I();
+            Object taskSlot = composer.rememberedValue();
             Object loadTask;
             if (keysChanged == 0 && taskSlot != empty) {
                 loadTask = taskSlot;
             } else {
                 loadTask = new SuspendTask(server, term, termText, null, 15);
-                composer.c0(loadTask);
+                composer.updateRememberedValue(loadTask);
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadTask;
-            composer.q(false);
+            composer.end(false);
             i0.b_2.e(server, term, loadEffect, composer);
             f0.l1_2.a(onClose, q0.i_2.d(-509613630, new MarkdownContent(0, onClose), composer), null,
                     q0.i_2.d(-1147559779, new MarkdownContent(1, termText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918);
         }
-        r1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StringSetterAction(server, term, (kotlin.jvm.functions.Function0) onClose, changed);
+            scope.block = new StringSetterAction(server, term, (kotlin.jvm.functions.Function0) onClose, changed);
         }
     }
 
-    public static final void showSignupOption(boolean selected, kotlin.jvm.functions.Function1 onChange, i0.o_2 composer, int changed) {
+    public static final void showSignupOption(boolean selected, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
-        composer.U(-180841978);
-        if ((((composer.h(selected) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16)) & 0x13) == 18 && composer.y()) {
-            composer.O();
+        composer.startRestartGroup(-180841978);
+        if ((((composer.changed(selected) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a2_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, q0.i_2.d(-2034878063, new AccountTypeRow(onChange, selected), composer), composer,
                     390);
         }
-        r1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BoolSetterAction(selected, (kotlin.jvm.functions.Function1) onChange, changed);
+            scope.block = new BoolSetterAction(selected, (kotlin.jvm.functions.Function1) onChange, changed);
         }
     }
 
     /**
      * Loads the account once per context and draws nothing until one exists.
      */
-    public static final void showAccountSection(kotlin.jvm.functions.Function2 onAccount, i0.o_2 composer, int changed) {
+    public static final void showAccountSection(kotlin.jvm.functions.Function2 onAccount, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAccount, "onAccount");
-        composer.U(2093210007);
-        if ((((composer.i(onAccount) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
-            composer.O();
+        composer.startRestartGroup(2093210007);
+        if ((((composer.changedInstance(onAccount) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(t1.s0_2.b);
-            Object scopeSlot = composer.I();
-            i0.t0_2 empty = i0.k_2.a;
+            Context context = (Context) composer.consume(t1.s0_2.b);
+            Object scopeSlot = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
                 scopeSlot = i0.b_2.i(composer);
-                composer.c0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            composer.T(1849434622);
-            Object accountSlot = composer.I();
+            composer.startReplaceGroup(1849434622);
+            Object accountSlot = composer.rememberedValue();
             if (accountSlot == empty) {
                 accountSlot = i0.b_2.o(null);
-                composer.c0(accountSlot);
+                composer.updateRememberedValue(accountSlot);
             }
             MutableState accountState = (MutableState) accountSlot;
-            composer.q(false);
-            composer.T(1849434622);
-            Object busySlot = composer.I();
+            composer.end(false);
+            composer.startReplaceGroup(1849434622);
+            Object busySlot = composer.rememberedValue();
             if (busySlot == empty) {
                 busySlot = i0.b_2.o(Boolean.FALSE);
-                composer.c0(busySlot);
+                composer.updateRememberedValue(busySlot);
             }
             MutableState busyState = (MutableState) busySlot;
-            composer.q(false);
-            composer.T(1849434622);
-            Object errorSlot = composer.I();
+            composer.end(false);
+            composer.startReplaceGroup(1849434622);
+            Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
                 errorSlot = i0.b_2.o(null);
-                composer.c0(errorSlot);
+                composer.updateRememberedValue(errorSlot);
             }
             MutableState errorState = (MutableState) errorSlot;
-            composer.q(false);
-            composer.T(-1633490746);
-            boolean contextChanged = composer.i(context);
-            Object taskSlot = composer.I();
+            composer.end(false);
+            composer.startReplaceGroup(-1633490746);
+            boolean contextChanged = composer.changedInstance(context);
+            Object taskSlot = composer.rememberedValue();
             // The task is rebuilt when i(context) returns true, so a new Context brings a new
             // load.
             if (contextChanged || taskSlot == empty) {
                 taskSlot = new SuspendTask(context, accountState, null, 16);
-                composer.c0(taskSlot);
+                composer.updateRememberedValue(taskSlot);
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) taskSlot;
-            composer.q(false);
+            composer.end(false);
             i0.b_2.d(composer, kotlin.Unit.INSTANCE, loadEffect);
             NestAccount account = (NestAccount) accountState.getValue();
             // Nothing is shown until an account has been loaded
             if (account == null) {
                 // This early return skips the scope block at the end, so the restart action has to
                 // be set here too, with mode 0 instead of 1.
-                r1_2 scope = composer.s();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new IntegerSetterAction(changed, 0, onAccount);
+                    scope.block = new IntegerSetterAction(changed, 0, onAccount);
                     return;
                 }
                 return;
             }
-            long containerColor = ((f0.c0_2) composer.k(f0.e0_2.a)).c_3;
+            long containerColor = ((f0.c0_2) composer.consume(f0.e0_2.a)).c_3;
             x.d_2 shape = x.e_2.a(16);
             j2_2.a(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0.0F,
                     q0.i_2.d(-1287433486, new AccountSection(busyState, errorState, accountState, (kotlin.jvm.functions.Function2) onAccount, coroutineScope, account), composer), composer, 12582918, 120);
         }
-        r1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntegerSetterAction(changed, 1, onAccount);
+            scope.block = new IntegerSetterAction(changed, 1, onAccount);
         }
     }
 

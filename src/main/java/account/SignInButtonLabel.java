@@ -23,23 +23,23 @@ public final class SignInButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        i0.o_2 composer = (i0.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         // The body is bypassed only when the flags masked with 17 equal 16 and composer.y() holds.
-        if ((intValue & 17) != 16 || !composer.y()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             if (((Boolean) this.loadingState.getValue()).booleanValue()) {
                 // Each branch opens its own T key and closes it with q(false), so switching
                 // between loading and text never mixes the two.
-                composer.T(-176446549);
+                composer.startReplaceGroup(-176446549);
                 j1_2.a(androidx.compose.foundation.layout.c_2.g(u0.m_2.a, 20), 0L, 2, 0L, 0, composer, 390);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.T(-176443335);
+                composer.startReplaceGroup(-176443335);
                 p2_2.b(((Boolean) this.createMode.getValue()).booleanValue() ? "Create account" : "Sign in", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-                composer.q(false);
+                composer.end(false);
             }
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -55,29 +55,29 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i0.o_2 composer = (i0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The body is skipped only when the low two bits of obj2 equal 2 and composer.y() is true.
         // Otherwise every field below is emitted again.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-            composer.O();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float padding = 20;
             u0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(u0.m_2.a, padding);
             t.q_2 measurePolicy = t.p_2.a(new t.f_2(12), composer, 6);
-            int compositeKeyHash = composer.O;
-            l1_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            l1_2 localMap = composer.getCurrentCompositionLocalMap();
             u0.p_2 modifier = u0.a_2.c(composer, paddedModifier);
             s1.g_2 nodeFactory = s1.h_2.b;
-            composer.V();
-            if (composer.N) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             i0.b_2.s(composer, measurePolicy, s1.h_2.f);
             i0.b_2.s(composer, localMap, s1.h_2.e);
             s1.f_2 setCompositeKeyHash = s1.h_2.g;
-            if (composer.N || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c.b_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             i0.b_2.s(composer, modifier, s1.h_2.d);
@@ -87,33 +87,33 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             String title = ((Boolean) isRegister.getValue()).booleanValue() ? "Create your Plover account"
                     : "Sign in with your Plover account";
             o2_2 localTypography = r2_2.a;
-            p2_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q2_2) composer.k(localTypography)).g, composer, 0, 65534);
-            d2.n0_2 bodyStyle = ((q2_2) composer.k(localTypography)).l;
+            p2_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q2_2) composer.consume(localTypography)).g, composer, 0, 65534);
+            d2.n0_2 bodyStyle = ((q2_2) composer.consume(localTypography)).l;
             o2_2 localColors = f0.e0_2.a;
             p2_2.b("Your calendar is saved in your Nest Drive. Use the same account as Nest Drive, Quill and Magpie.",
-                    null, ((f0.c0_2) composer.k(localColors)).s, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 65530);
-            composer.T(-1377859501);
+                    null, ((f0.c0_2) composer.consume(localColors)).s, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 65530);
+            composer.startReplaceGroup(-1377859501);
             boolean registering = (Boolean) isRegister.getValue();
-            i0.t0_2 empty = i0.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             MainActivity activity = this.activity;
             kotlin.jvm.functions.Function1 onAuthSuccess = this.onAuthSuccess;
             // The account section appears only in sign-in mode. Its coroutine is rebuilt when
             // either check on activity or onAuthSuccess returns true, or when the stored slot
             // still holds the empty marker.
             if (!registering) {
-                composer.T(-1633490746);
-                boolean sectionChanged = composer.i(activity) | composer.g(onAuthSuccess);
-                Object rememberedSection = composer.I();
+                composer.startReplaceGroup(-1633490746);
+                boolean sectionChanged = composer.changedInstance(activity) | composer.changed(onAuthSuccess);
+                Object rememberedSection = composer.rememberedValue();
                 if (sectionChanged || rememberedSection == empty) {
                     rememberedSection = new SignInCoroutine(activity, onAuthSuccess, null, 0);
-                    composer.c0(rememberedSection);
+                    composer.updateRememberedValue(rememberedSection);
                 }
                 kotlin.jvm.functions.Function2 accountSection = (kotlin.jvm.functions.Function2) rememberedSection;
-                composer.q(false);
+                composer.end(false);
                 ServerSetupScreen.showAccountSection(accountSection, composer, 0);
             }
-            composer.q(false);
-            composer.T(-1377855797);
+            composer.end(false);
+            composer.startReplaceGroup(-1377855797);
             String cloudServer = ServerSetupScreen.defaultServerUrl;
             MutableState useCloud = this.useCloud;
             MutableState error = this.error;
@@ -121,18 +121,18 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             // With no default URL, the address field below is the only way to pick a server.
             if (cloudServer != null) {
                 boolean cloudSelected = (Boolean) useCloud.getValue();
-                composer.T(-1633490746);
-                boolean toggleChanged = composer.g(useCloud);
-                Object rememberedToggle = composer.I();
+                composer.startReplaceGroup(-1633490746);
+                boolean toggleChanged = composer.changed(useCloud);
+                Object rememberedToggle = composer.rememberedValue();
                 if (toggleChanged || rememberedToggle == empty) {
                     rememberedToggle = new StateResetCallback((androidx.compose.runtime.MutableState) useCloud, (androidx.compose.runtime.MutableState) error);
-                    composer.c0(rememberedToggle);
+                    composer.updateRememberedValue(rememberedToggle);
                 }
                 kotlin.jvm.functions.Function1 onCloudChange = (kotlin.jvm.functions.Function1) rememberedToggle;
-                composer.q(false);
+                composer.end(false);
                 ServerSetupScreen.showSignupOption(cloudSelected, onCloudChange, composer, 0);
             }
-            composer.q(false);
+            composer.end(false);
             // Read again after the toggle so this pass uses the current choice.
             boolean cloudSelected = (Boolean) useCloud.getValue();
             MutableState serverInput = this.serverInput;
@@ -140,40 +140,40 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             // default server exists. In every other case the address field is shown, even if
             // useCloud holds true.
             if (cloudSelected && cloudServer != null) {
-                composer.T(-1377851086);
+                composer.startReplaceGroup(-1377851086);
                 ServerSetupScreen.showCloudStatus(cloudServer, composer, 6);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.T(236355109);
+                composer.startReplaceGroup(236355109);
                 String server = (String) serverInput.getValue();
                 y.s0_2 serverKeyboard = new y.s0_2(5, 123);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                composer.T(5004770);
-                boolean serverChanged = composer.g(serverInput);
-                Object rememberedServer = composer.I();
+                composer.startReplaceGroup(5004770);
+                boolean serverChanged = composer.changed(serverInput);
+                Object rememberedServer = composer.rememberedValue();
                 if (serverChanged || rememberedServer == empty) {
                     rememberedServer = new StateAssignCallback((androidx.compose.runtime.MutableState) serverInput, 0);
-                    composer.c0(rememberedServer);
+                    composer.updateRememberedValue(rememberedServer);
                 }
                 kotlin.jvm.functions.Function1 onServerChange = (kotlin.jvm.functions.Function1) rememberedServer;
-                composer.q(false);
+                composer.end(false);
                 b1_2.a(server, onServerChange, fillWidth, false, null, SignInComposables.serverLabel,
                         SignInComposables.serverPlaceholder, null, null, serverKeyboard, null, true, 0, 0, null, null,
                         composer, 14156160, 12779520, 8224568);
-                composer.q(false);
+                composer.end(false);
             }
             MutableState username = this.username;
             String usernameValue = (String) username.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            composer.T(5004770);
-            boolean usernameChanged = composer.g(username);
-            Object rememberedUsername = composer.I();
+            composer.startReplaceGroup(5004770);
+            boolean usernameChanged = composer.changed(username);
+            Object rememberedUsername = composer.rememberedValue();
             if (usernameChanged || rememberedUsername == empty) {
                 rememberedUsername = new StateAssignCallback((androidx.compose.runtime.MutableState) username, 1);
-                composer.c0(rememberedUsername);
+                composer.updateRememberedValue(rememberedUsername);
             }
             kotlin.jvm.functions.Function1 onUsernameChange = (kotlin.jvm.functions.Function1) rememberedUsername;
-            composer.q(false);
+            composer.end(false);
             b1_2.a(usernameValue, onUsernameChange, fillMaxWidth, false, null, SignInComposables.usernameLabel, null, null,
                     null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             MutableState password = this.password;
@@ -182,19 +182,19 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             y.s0_2 passwordKeyboard = new y.s0_2(7, 123);
             // The password hint is shown only in registration mode. Sign-in passes null here.
             q0.c_2 passwordHint = ((Boolean) isRegister.getValue()).booleanValue() ? SignInComposables.passwordHint : null;
-            composer.T(5004770);
-            boolean passwordChanged = composer.g(password);
-            Object rememberedPassword = composer.I();
+            composer.startReplaceGroup(5004770);
+            boolean passwordChanged = composer.changed(password);
+            Object rememberedPassword = composer.rememberedValue();
             if (passwordChanged || rememberedPassword == empty) {
                 rememberedPassword = new StateAssignCallback((androidx.compose.runtime.MutableState) password, 2);
-                composer.c0(rememberedPassword);
+                composer.updateRememberedValue(rememberedPassword);
             }
             kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) rememberedPassword;
-            composer.q(false);
+            composer.end(false);
             b1_2.a(passwordValue, onPasswordChange, fillMaxWidth, false, null, SignInComposables.passwordLabel, null,
                     passwordHint, passwordMask, passwordKeyboard, null, true, 0, 0, null, null, composer, 1573248,
                     12779520, 8204216);
-            composer.T(-1377814817);
+            composer.startReplaceGroup(-1377814817);
             boolean registeringForInvite = (Boolean) isRegister.getValue();
             boolean showInviteField = this.showInviteField;
             MutableState inviteCode = this.inviteCode;
@@ -202,21 +202,21 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             // decides whether canSubmit checks the invite code.
             if (registeringForInvite && showInviteField) {
                 String inviteValue = (String) inviteCode.getValue();
-                composer.T(5004770);
-                boolean inviteChanged = composer.g(inviteCode);
-                Object rememberedInvite = composer.I();
+                composer.startReplaceGroup(5004770);
+                boolean inviteChanged = composer.changed(inviteCode);
+                Object rememberedInvite = composer.rememberedValue();
                 if (inviteChanged || rememberedInvite == empty) {
                     rememberedInvite = new StateAssignCallback((androidx.compose.runtime.MutableState) inviteCode, 3);
-                    composer.c0(rememberedInvite);
+                    composer.updateRememberedValue(rememberedInvite);
                 }
                 kotlin.jvm.functions.Function1 onInviteChange = (kotlin.jvm.functions.Function1) rememberedInvite;
-                composer.q(false);
+                composer.end(false);
                 b1_2.a(inviteValue, onInviteChange, fillMaxWidth, false, null, SignInComposables.inviteCodeLabel,
                         SignInComposables.inviteCodePlaceholder, SignInComposables.inviteCodeHint, null, null, null, true,
                         0, 0, null, null, composer, 14156160, 12583296, 8253240);
             }
-            composer.q(false);
-            composer.T(-1377800829);
+            composer.end(false);
+            composer.startReplaceGroup(-1377800829);
             boolean registeringForTerms = (Boolean) isRegister.getValue();
             boolean showExtraField = this.showExtraField;
             String serverUrl = this.serverUrl;
@@ -226,26 +226,26 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             // address.
             if (registeringForTerms && showExtraField) {
                 boolean accepted = (Boolean) acceptedTerms.getValue();
-                composer.T(5004770);
-                boolean termsChanged = composer.g(acceptedTerms);
-                Object rememberedTerms = composer.I();
+                composer.startReplaceGroup(5004770);
+                boolean termsChanged = composer.changed(acceptedTerms);
+                Object rememberedTerms = composer.rememberedValue();
                 if (termsChanged || rememberedTerms == empty) {
                     rememberedTerms = new StateAssignCallback((androidx.compose.runtime.MutableState) acceptedTerms, 4);
-                    composer.c0(rememberedTerms);
+                    composer.updateRememberedValue(rememberedTerms);
                 }
                 kotlin.jvm.functions.Function1 onAcceptedChange = (kotlin.jvm.functions.Function1) rememberedTerms;
-                composer.q(false);
+                composer.end(false);
                 ServerSetupScreen.showConsentRow(serverUrl, accepted, onAcceptedChange, composer, 0);
             }
-            composer.q(false);
+            composer.end(false);
             String errorMessage = (String) error.getValue();
-            composer.T(-1377797379);
+            composer.startReplaceGroup(-1377797379);
             // Error text is shown only while error holds a non-null string.
             if (errorMessage != null) {
-                p2_2.b(errorMessage, null, ((f0.c0_2) composer.k(localColors)).w, 0L, null, 0L, 0L, 0, false, 0, 0,
-                        ((q2_2) composer.k(localTypography)).l, composer, 0, 65530);
+                p2_2.b(errorMessage, null, ((f0.c0_2) composer.consume(localColors)).w, 0L, null, 0L, 0L, 0, false, 0, 0,
+                        ((q2_2) composer.consume(localTypography)).l, composer, 0, 65530);
             }
-            composer.q(false);
+            composer.end(false);
             MutableState loading = this.loading;
             // The submit button is enabled only when not loading and every visible required field is filled in.
             boolean canSubmit = !(Boolean) loading.getValue()
@@ -254,40 +254,40 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
                     && (!(Boolean) isRegister.getValue() || !showExtraField || (Boolean) acceptedTerms.getValue())
                     && (!(Boolean) isRegister.getValue() || !showInviteField || !kotlin.text.StringsKt.isBlank((String) inviteCode.getValue()));
             u0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 50);
-            composer.T(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             // The submit action captures all of these values. It is rebuilt when any check returns
             // true or nothing has been stored yet.
-            boolean actionChanged = composer.i(scope) | composer.g(serverUrl) | composer.g(username) | composer.g(password)
-                    | composer.g(isRegister) | composer.g(acceptedTerms) | composer.g(inviteCode) | composer.i(activity)
-                    | composer.g(onAuthSuccess);
-            Object rememberedAction = composer.I();
+            boolean actionChanged = composer.changedInstance(scope) | composer.changed(serverUrl) | composer.changed(username) | composer.changed(password)
+                    | composer.changed(isRegister) | composer.changed(acceptedTerms) | composer.changed(inviteCode) | composer.changedInstance(activity)
+                    | composer.changed(onAuthSuccess);
+            Object rememberedAction = composer.rememberedValue();
             if (actionChanged || rememberedAction == empty) {
                 rememberedAction = new SignInAction(scope, loading, error, serverUrl, activity, onAuthSuccess, username,
                         password, isRegister, acceptedTerms, inviteCode);
-                composer.c0(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) rememberedAction;
-            composer.q(false);
+            composer.end(false);
             // canSubmit is the only gate on the button. The label is built from loading and
             // isRegister.
             f0.l1_2.b(onSubmit, buttonModifier, canSubmit, null, null, null, null,
                     q0.i_2.d(-1121970072, new SignInButtonLabel(loading, isRegister), composer), composer, 805306416, 504);
-            composer.T(-1633490746);
-            boolean modeChanged = composer.g(isRegister);
-            Object rememberedMode = composer.I();
+            composer.startReplaceGroup(-1633490746);
+            boolean modeChanged = composer.changed(isRegister);
+            Object rememberedMode = composer.rememberedValue();
             if (modeChanged || rememberedMode == empty) {
                 // The mode switch receives isRegister and error. It is centred under the submit
                 // button.
                 rememberedMode = new ToggleVisibilityAction(isRegister, error);
-                composer.c0(rememberedMode);
+                composer.updateRememberedValue(rememberedMode);
             }
             kotlin.jvm.functions.Function0 onToggleMode = (kotlin.jvm.functions.Function0) rememberedMode;
-            composer.q(false);
+            composer.end(false);
             u0.f_2 centerHorizontally = u0.c_2.p;
             f0.l1_2.c(onToggleMode, new HorizontalAlignElement(centerHorizontally), false, null, null, null,
                     q0.i_2.d(1131385013, new ButtonLabel(0, isRegister), composer), composer, 805306368, 508);
-            composer.q(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class StringSetterAction implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).getClass();
         // The flags are fixed at 385 whatever int arrives, and the constructor's last int is
         // unused.

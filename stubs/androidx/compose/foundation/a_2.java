@@ -8,7 +8,7 @@ public final class a_2 {
         return new UiModifier(modifier, brush);
     }
 
-    public static ScrollState h(runtime.UiComposer composer) {
+    public static ScrollState h(androidx.compose.runtime.Composer composer) {
         return new ScrollState(0);
     }
 

@@ -5,9 +5,9 @@ package androidx.compose.ui.viewinterop;
 import android.view.View;
 
 public final class a_2 {
-    public static void b(Object factory, Object modifier, Object update, runtime.UiComposer composer, int changed) {
+    public static void b(Object factory, Object modifier, Object update, androidx.compose.runtime.Composer composer, int changed) {
         Object view = composer.rememberedValue();
-        if (view == runtime.ComposerMarkers.EMPTY) {
+        if (view == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             view = ((kotlin.jvm.functions.Function1) factory).invoke(composer.host.getContext());
             composer.updateRememberedValue(view);
         }

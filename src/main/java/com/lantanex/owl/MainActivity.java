@@ -95,15 +95,13 @@ import node.NodeSetter;
 
 import platform.ComposeHostView;
 
-import runtime.ComposerMarkers;
 import runtime.LocalValues;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import runtime.RecomposerInfo;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.StateUtils;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import saveable.Saveables;
 
@@ -136,9 +134,9 @@ public final class MainActivity extends BaseActivity {
         fileChooserLauncher = registerForResult(new FileChooserCallback(this), fileChooserContract);
     }
 
-    public final void Content(int changed, UiComposer composer) {
+    public final void Content(int changed, Composer composer) {
         composer.startRestartGroup(-1887240820);
-        if ((((composer.changedInstance(this) ? 4 : 2) | changed) & 3) == 2 && composer.isSkipping()) {
+        if ((((composer.changedInstance(this) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             UiModifier modifier = Modifiers.then(Modifiers.then(Modifiers.then(c_2.b, new InsetsPaddingElement(3, 2)),
@@ -146,7 +144,7 @@ public final class MainActivity extends BaseActivity {
             composer.startReplaceGroup(5004770);
             boolean thisChanged = composer.changedInstance(this);
             Object factoryValue = composer.rememberedValue();
-            if (thisChanged || factoryValue == ComposerMarkers.EMPTY) {
+            if (thisChanged || factoryValue == Composer.Companion.getEmpty()) {
                 factoryValue = new WebViewSetup(this, 0);
                 composer.updateRememberedValue(factoryValue);
             }
@@ -154,20 +152,20 @@ public final class MainActivity extends BaseActivity {
             composer.end(false);
             androidx.compose.ui.viewinterop.a_2.b(webViewFactory, modifier, null, composer, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(changed, 2, this);
+            scope.block = new RestartLambda(changed, 2, this);
         }
     }
 
-    public final void CalendarScreen(Function1 onSignIn, UiComposer composer, int changed) {
+    public final void CalendarScreen(Function1 onSignIn, Composer composer, int changed) {
         composer.startRestartGroup(935296761);
         if (((changed | (composer.changedInstance(onSignIn) ? 4 : 2) | (composer.changedInstance(this) ? 32 : 16)) & 0x13) == 18
-                && composer.isSkipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object scopeValue = composer.rememberedValue();
-            RecomposerInfo empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = StateUtils.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -308,10 +306,10 @@ public final class MainActivity extends BaseActivity {
                     new InsetsPaddingElement(3, 2)), new InsetsPaddingElement(3, 1)), new InsetsPaddingElement(3, 0));
             MeasureRule boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalValues boxLocals = composer.currentLocalMap();
+            LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = Modifiers.materialize(composer, background);
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -333,9 +331,9 @@ public final class MainActivity extends BaseActivity {
             UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.e(scrollModifier, spacing);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocalMap();
+            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = Modifiers.materialize(composer, paddedModifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -362,9 +360,9 @@ public final class MainActivity extends BaseActivity {
             composer.end(true);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActivityDispatchAction(this, onSignIn, changed);
+            scope.block = new ActivityDispatchAction(this, onSignIn, changed);
         }
     }
 

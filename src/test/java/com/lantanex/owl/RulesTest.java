@@ -128,7 +128,7 @@ public class RulesTest extends AppTest {
     public void anUnreachableHostedServerIsOfflineAfterChecking() {
         platform.ComposeHostView host = new platform.ComposeHostView(org.robolectric.RuntimeEnvironment.getApplication());
         host.setContent((composer, changed) -> {
-            ServerSetupScreen.showCloudStatus("http://127.0.0.1:1", (i0.o_2) composer, 0);
+            ServerSetupScreen.showCloudStatus("http://127.0.0.1:1", (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();

@@ -1,7 +1,7 @@
 // Stand-in (UI toolkit): the composer. It runs composable functions against a tree of groups that
 // keep their keys, remembered values and `changed` inputs from one composition to the next, and
 // collects what the functions show as entries of the host view.
-package runtime;
+package androidx.compose.runtime;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.Objects;
 import platform.ComposeHostView;
 import platform.Entry;
 
-public class UiComposer {
+public class Composer {
     static final class Group {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
@@ -24,9 +24,7 @@ public class UiComposer {
 
     public final ComposeHostView host;
     public boolean inserting;
-    public boolean N;
     public int compoundKeyHash;
-    public int O;
     Group root = new Group(0);
     Group group = root;
     int slot;
@@ -34,7 +32,18 @@ public class UiComposer {
     final ArrayDeque<Object[]> stack = new ArrayDeque<>();
     public List<Entry> entries = new ArrayList<>();
 
-    public UiComposer(ComposeHostView host) {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private final Object empty = new Object();
+
+        /** What a slot that was never written gives. */
+        public final Object getEmpty() {
+            return empty;
+        }
+    }
+
+    public Composer(ComposeHostView host) {
         this.host = host;
     }
 
@@ -89,7 +98,6 @@ public class UiComposer {
 
     final void setInserting(boolean value) {
         inserting = value;
-        N = value;
     }
 
     final void startGroup(int key) {
@@ -113,7 +121,6 @@ public class UiComposer {
         child = 0;
         setInserting(fresh);
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
-        O = compoundKeyHash;
     }
 
     final void endGroup() {
@@ -129,7 +136,6 @@ public class UiComposer {
         child = (Integer) frame[2] + 1;
         setInserting((Boolean) frame[3]);
         compoundKeyHash = (Integer) frame[4];
-        O = compoundKeyHash;
     }
 
     static void forget(Group group) {
@@ -142,19 +148,19 @@ public class UiComposer {
     }
 
     static void forgetValue(Object value) {
-        if (value instanceof EffectScope) {
-            ((EffectScope) value).cancel();
+        if (value instanceof runtime.EffectScope) {
+            ((runtime.EffectScope) value).cancel();
         }
     }
 
-    public final UiComposer startRestartGroup(int key) {
+    public final Composer startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
-    public RestartScope endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup();
-        return new RestartScope();
+        return new RecomposeScopeImpl();
     }
 
     public final void startReplaceGroup(int key) {
@@ -165,7 +171,7 @@ public class UiComposer {
         endGroup();
     }
 
-    public final void startNode() {
+    public final void startReusableNode() {
         startGroup(125);
     }
 
@@ -177,10 +183,10 @@ public class UiComposer {
 
     public final Object rememberedValue() {
         if (inserting) {
-            return ComposerMarkers.EMPTY;
+            return Composer.Companion.getEmpty();
         }
         if (slot >= group.slots.size()) {
-            group.slots.add(ComposerMarkers.EMPTY);
+            group.slots.add(Composer.Companion.getEmpty());
         }
         return group.slots.get(slot++);
     }
@@ -225,7 +231,7 @@ public class UiComposer {
     }
 
     /** Groups are never skipped: every composition runs every function again. */
-    public final boolean isSkipping() {
+    public final boolean getSkipping() {
         return false;
     }
 
@@ -238,7 +244,7 @@ public class UiComposer {
         return ((i0.o2_2) local).provide(this);
     }
 
-    public final LocalValues currentLocalMap() {
+    public final i0.l1_2 getCurrentCompositionLocalMap() {
         return i0.l1_2.INSTANCE;
     }
 }
