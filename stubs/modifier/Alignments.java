@@ -2,5 +2,5 @@
 package modifier;
 
 public final class Alignments {
-    public static final Object TOP_START = "TopStart";
+    public static final Object TopStart = "TopStart";
 }

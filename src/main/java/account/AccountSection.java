@@ -2,9 +2,9 @@ package account;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import f0.p2_2;
-import f0.q2_2;
-import f0.r2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import i0.l1_2;
 import i0.o2_2;
@@ -41,12 +41,12 @@ public final class AccountSection implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-            u0.m_2 modifierCompanion = u0.m_2.a;
-            u0.p_2 padding = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 14);
-            t.q_2 rememberColumnMeasurePolicy = t.p_2.a(t.j_2.c, composer, 0);
+            u0.m_2 modifierCompanion = u0.m_2.INSTANCE;
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 14);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy rememberColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             l1_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            u0.p_2 materialize = u0.a_2.c(composer, padding);
+            androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padding);
             s1.g_2 nodeFactory = s1.h_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -61,14 +61,14 @@ public final class AccountSection implements Function2 {
                 c.b_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             i0.b_2.s(composer, materialize, s1.h_2.d);
-            o2_2 typographyLocal = r2_2.a;
-            p2_2.b("You're signed in to another Fernwood app", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q2_2) composer.consume(typographyLocal)).l, composer, 6, 65534);
-            t.c_2.a(composer, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 6, 0.0f, 13));
+            o2_2 typographyLocal = TypographyKt.LocalTypography;
+            TextKt.Text("You're signed in to another Fernwood app", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 65534);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 6, 0.0f, 13));
             MutableState checkedState = this.checkedState;
             // The button is disabled while checkedState is true. That state is the one
             // StartSignInAction sets as loading.
             boolean enabled = !((Boolean) checkedState.getValue()).booleanValue();
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(-1224400529);
             CoroutineScope coroutineScope = this.scope;
             // The click action is rebuilt when the scope, the request or onSignIn changes, or when
@@ -89,7 +89,7 @@ public final class AccountSection implements Function2 {
             Function0 onClick = (Function0) rememberedValue;
             composer.end(false);
             // ButtonLabel kind 1 reads the request's username and shows "Continue as <username>".
-            f0.l1_2.b(onClick, fillMaxWidth, enabled, null, null, null, null, q0.i_2.d(523120588, new ButtonLabel(1, nestAccount), composer), composer, 805306416, 504);
+            androidx.compose.material3.ButtonKt.Button(onClick, fillMaxWidth, enabled, null, null, null, null, q0.i_2.d(523120588, new ButtonLabel(1, nestAccount), composer), composer, 805306416, 504);
             // The message comes from modeState, which StartSignInAction clears on click and uses
             // as its error holder.
             String message = (String) mutableState.getValue();
@@ -97,7 +97,7 @@ public final class AccountSection implements Function2 {
             // The T group is opened even when there is no message. This keeps the group structure
             // the same whether or not text is drawn.
             if (message != null) {
-                p2_2.b(message, null, ((f0.c0_2) composer.consume(f0.e0_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, ((q2_2) composer.consume(typographyLocal)).l, composer, 0, 65530);
+                TextKt.Text(message, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 65530);
             }
             composer.end(false);
             composer.end(true);

@@ -1,8 +1,8 @@
 package account;
 
-import f0.a2_2;
-import f0.e2_2;
-import f0.t1_2;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.material3.SegmentedButtonDefaults;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class AccountTypeRow implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        e2_2 singleChoiceSegmentedButtonRowScope = (e2_2) scopeObj;
+        SingleChoiceSegmentedButtonRowScope singleChoiceSegmentedButtonRowScope = (SingleChoiceSegmentedButtonRowScope) scopeObj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         // When the bits in 6 are clear, they are derived from composer.g on the scope, giving 4 or
@@ -47,11 +47,11 @@ public final class AccountTypeRow implements Function3 {
             }
             Function0 onFirstClick = (Function0) rememberedValue;
             composer.end(false);
-            b1.j0_2 firstShape = t1_2.c(0, composer);
+            androidx.compose.ui.graphics.Shape firstShape = SegmentedButtonDefaults.itemShape(0, composer);
             q0.c_2 firstLabel = CommonOptions.PRIMARY_OPTION;
             // Only the bits in 14 of the flags are passed on to each option.
             int scopeFlags = intValue & 14;
-            a2_2.a(singleChoiceSegmentedButtonRowScope, this.selected, onFirstClick, firstShape, null, false, null, null, null, firstLabel, composer, scopeFlags);
+            SegmentedButtonKt.SegmentedButton(singleChoiceSegmentedButtonRowScope, this.selected, onFirstClick, firstShape, null, false, null, null, null, firstLabel, composer, scopeFlags);
             boolean notSelected = !this.selected;
             composer.startReplaceGroup(5004770);
             boolean changed2 = composer.changed(onSelect);
@@ -62,7 +62,7 @@ public final class AccountTypeRow implements Function3 {
             }
             Function0 onSecondClick = (Function0) rememberedValue2;
             composer.end(false);
-            a2_2.a(singleChoiceSegmentedButtonRowScope, notSelected, onSecondClick, t1_2.c(1, composer), null, false, null, null, null, CommonOptions.SECONDARY_OPTION, composer, scopeFlags);
+            SegmentedButtonKt.SegmentedButton(singleChoiceSegmentedButtonRowScope, notSelected, onSecondClick, SegmentedButtonDefaults.itemShape(1, composer), null, false, null, null, null, CommonOptions.SECONDARY_OPTION, composer, scopeFlags);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package account;
 
-import f0.p2_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -32,7 +32,7 @@ public final class ButtonLabel implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // True means account creation is already chosen, so the label offers the way
                     // back to signing in.
-                    p2_2.b(((Boolean) ((MutableState) state).getValue()).booleanValue() ? "I already have an account" : "New here? Create an account", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    TextKt.Text(((Boolean) ((MutableState) state).getValue()).booleanValue() ? "I already have an account" : "New here? Create an account", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -43,7 +43,7 @@ public final class ButtonLabel implements Function3 {
                 int intValue2 = ((Number) changedObj).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // String.concat throws on a null username, so the account must carry one.
-                    p2_2.b("Continue as ".concat(((NestAccount) state).username), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 131070);
+                    TextKt.Text("Continue as ".concat(((NestAccount) state).username), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 131070);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

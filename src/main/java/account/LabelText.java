@@ -12,7 +12,7 @@ public final class LabelText implements kotlin.jvm.functions.Function2, kotlin.j
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        f0.p2_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 131070);
+        androidx.compose.material3.TextKt.Text(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 

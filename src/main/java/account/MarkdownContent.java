@@ -1,11 +1,11 @@
 package account;
 
-import d2.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 
-import f0.l1_2;
-import f0.p2_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 
-import h2.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.MutableState;
 
@@ -46,7 +46,7 @@ public final class MarkdownContent implements Function2 {
                 // equal 2 and composer.y() holds. In every other case the content is emitted
                 // again.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    l1_2.c((Function0) state, null, false, null, null, null, ComposableSingletons.lambda, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) state, null, false, null, null, null, ComposableSingletons.lambda, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -55,12 +55,12 @@ public final class MarkdownContent implements Function2 {
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    u0.p_2 scrollModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.d(u0.m_2.a, 0.0f, 520, 1), androidx.compose.foundation.a_2.h(composer2));
+                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.heightIn(u0.m_2.INSTANCE, 0.0f, 520, 1), androidx.compose.foundation.ScrollKt.rememberScrollState(composer2));
                     MutableState mutableState = (MutableState) state;
-                    q1.w_2 rememberBox = t.n_2.d(u0.c_2.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy rememberBox = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(u0.c_2.TopStart, false);
                     int compositeKeyHash = composer2.compoundKeyHash;
                     i0.l1_2 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    u0.p_2 materialize = u0.a_2.c(composer2, scrollModifier);
+                    androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, scrollModifier);
                     s1.g_2 nodeFactory = s1.h_2.b;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -82,7 +82,7 @@ public final class MarkdownContent implements Function2 {
                         value = "Loading…";
                     }
                     String text = value;
-                    d2.e_2 annotatedStringBuilder = new d2.e_2();
+                    androidx.compose.ui.text.AnnotatedString.Builder annotatedStringBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     Iterator lineIterator = kotlin.text.StringsKt.lineSequence(kotlin.text.StringsKt.replace(text, "\r", "", false)).iterator();
                     List lines;
                     // Zero, one and many lines each take their own path. Only the many-line case
@@ -115,21 +115,21 @@ public final class MarkdownContent implements Function2 {
                             // is rendered as a table row below.
                             if (!compile.matcher(trimmedLine).matches()) {
                                 if (isFirst == 0) {
-                                    annotatedStringBuilder.b("\n");
+                                    annotatedStringBuilder.append("\n");
                                 }
                                 // Only a leading "# " gets size 20. Lines starting "##" or "#x"
                                 // get 16.
                                 if (kotlin.text.StringsKt.startsWith(trimmedLine, "#", false)) {
-                                    FontWeight fontWeight = FontWeight.h;
-                                    long sp = l5.l_2.F(kotlin.text.StringsKt.startsWith(trimmedLine, "# ", false) ? 20 : 16);
-                                    int pushStyle = annotatedStringBuilder.d(new SpanStyle(0L, sp, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529));
+                                    FontWeight fontWeight = FontWeight.Bold;
+                                    long sp = androidx.compose.ui.unit.TextUnitKt.getSp(kotlin.text.StringsKt.startsWith(trimmedLine, "# ", false) ? 20 : 16);
+                                    int pushStyle = annotatedStringBuilder.pushStyle(new SpanStyle(0L, sp, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529));
                                     // The pushed style index must be handed back to c(). The
                                     // finally block pops it even if appending throws, so later
                                     // lines never inherit the heading style.
                                     try {
                                         // This newline is added even when the heading is the first
                                         // line, so a heading always starts on a fresh line.
-                                        annotatedStringBuilder.b("\n");
+                                        annotatedStringBuilder.append("\n");
                                         // Drop the leading '#' markers of the heading
                                         char[] hashMarks = {'#'};
                                         int length = trimmedLine.length();
@@ -141,12 +141,12 @@ public final class MarkdownContent implements Function2 {
                                             start++;
                                         }
                                         CharSequence headingText = start < length ? trimmedLine.subSequence(start, trimmedLine.length()) : "";
-                                        annotatedStringBuilder.b(kotlin.text.StringsKt.trim(headingText.toString()).toString());
+                                        annotatedStringBuilder.append(kotlin.text.StringsKt.trim(headingText.toString()).toString());
                                     } finally {
-                                        annotatedStringBuilder.c(pushStyle);
+                                        annotatedStringBuilder.pop(pushStyle);
                                     }
                                 } else if (kotlin.text.StringsKt.startsWith(trimmedLine, "- ", false) || kotlin.text.StringsKt.startsWith(trimmedLine, "* ", false)) {
-                                    annotatedStringBuilder.b("• ");
+                                    annotatedStringBuilder.append("• ");
                                     // Both accepted markers are exactly two characters long, so
                                     // substring(2) drops the marker and its space. For example, "-
                                     // item" becomes "• item".
@@ -197,7 +197,7 @@ public final class MarkdownContent implements Function2 {
                                     while (cellIterator.hasNext()) {
                                         trimmedCells.add(kotlin.text.StringsKt.trim((String) cellIterator.next()).toString());
                                     }
-                                    annotatedStringBuilder.b("• ");
+                                    annotatedStringBuilder.append("• ");
                                     // Cells are joined with " — ". For example, "| a | b |"
                                     // becomes cells "a" and "b" and renders as "• a — b".
                                     ServerSetupScreen.appendBoldMarkdown(annotatedStringBuilder, kotlin.collections.CollectionsKt.joinToString(trimmedCells, " — ", "", "", -1, "...", null));
@@ -209,7 +209,7 @@ public final class MarkdownContent implements Function2 {
                         }
                     }
                     // The text is rendered only after every line has been appended.
-                    p2_2.c(annotatedStringBuilder.e(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer2, 0);
+                    TextKt.Text(annotatedStringBuilder.toAnnotatedString(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer2, 0);
                     composer2.end(true);
                     break;
                 } else {

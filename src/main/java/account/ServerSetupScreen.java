@@ -5,11 +5,11 @@ import android.content.Context;
 import app.download.CoroutineTask;
 import app.tasks.SuspendTask;
 
-import f0.a2_2;
-import f0.j2_2;
-import f0.p2_2;
-import f0.q2_2;
-import f0.r2_2;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import i0.l1_2;
 import androidx.compose.runtime.State;
@@ -99,21 +99,21 @@ public abstract class ServerSetupScreen {
                     : !serverInfo.signupOpen ? "Hosted by Northwind Works. Acme Hosting is full, so only existing accounts can sign in."
                     : quotaText != null ? "Hosted by Northwind Works. Free, with " + quotaText + " per person. No server needed."
                     : "Hosted by Northwind Works. Free. No server needed.";
-            d2.n0_2 textStyle = ((q2_2) composer.consume(r2_2.a)).l;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             long textColor;
             // Only the loaded-but-offline case takes colour w. The checking message and every
             // online message use s.
             if ((Boolean) loadedState.getValue() && serverInfo == null) {
                 composer.startReplaceGroup(742905744);
-                textColor = ((f0.c0_2) composer.consume(f0.e0_2.a)).w;
+                textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).error;
             } else {
                 composer.startReplaceGroup(742906939);
-                textColor = ((f0.c0_2) composer.consume(f0.e0_2.a)).s;
+                textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             }
             // Both branches above open a group with different keys, and this one q(false) closes
             // whichever was opened.
             composer.end(false);
-            p2_2.b(statusText, null, textColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 65530);
+            TextKt.Text(statusText, null, textColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 65530);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -146,13 +146,13 @@ public abstract class ServerSetupScreen {
             // Holds the term whose popup is currently open, if any
             MutableState openTerm = (MutableState) termSlot;
             composer.end(false);
-            u0.g_2 centerVertically = u0.c_2.m;
-            t.b_2 startArrangement = t.j_2.a;
-            t.m0_2 rowPolicy = t.l0_2.a(startArrangement, centerVertically, composer, 48);
+            u0.g_2 centerVertically = u0.c_2.CenterVertically;
+            t.b_2 startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
             l1_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            u0.m_2 modifier = u0.m_2.a;
-            u0.p_2 rowModifier = u0.a_2.c(composer, modifier);
+            u0.m_2 modifier = u0.m_2.INSTANCE;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             s1.i_2.b.getClass();
             s1.g_2 nodeFactory = s1.h_2.b;
             composer.startReusableNode();
@@ -173,13 +173,13 @@ public abstract class ServerSetupScreen {
             i0.b_2.s(composer, rowModifier, setModifier);
             // Shifting right by 3 moves agreed's field to bits 1-3 and onChange's to bits 4-6. For
             // example, 32 becomes 4 and 256 becomes 32.
-            f0.b0_2.a(agreed, onChange, null, false, null, composer, dirty >> 3 & 0x7e);
+            androidx.compose.material3.CheckboxKt.Checkbox(agreed, onChange, null, false, null, composer, dirty >> 3 & 0x7e);
             float topPadding = 12;
-            u0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, topPadding, 0.0F, 13);
-            t.q_2 columnPolicy = t.p_2.a(t.j_2.c, composer, 0);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, topPadding, 0.0F, 13);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, composer, 0);
             int columnKey = composer.compoundKeyHash;
             l1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            u0.p_2 columnModifier = u0.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -192,13 +192,13 @@ public abstract class ServerSetupScreen {
                 c.b_2.l(columnKey, composer, columnKey, setKey);
             }
             i0.b_2.s(composer, columnModifier, setModifier);
-            o2_2 typography = r2_2.a;
-            p2_2.b("I'm 13 or older and agree to the", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q2_2) composer.consume(typography)).l,
+            o2_2 typography = TypographyKt.LocalTypography;
+            TextKt.Text("I'm 13 or older and agree to the", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall,
                     composer, 6, 65534);
-            t.m0_2 linksPolicy = t.l0_2.a(startArrangement, centerVertically, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy linksPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
             int linksKey = composer.compoundKeyHash;
             l1_2 linksLocals = composer.getCurrentCompositionLocalMap();
-            u0.p_2 linksModifier = u0.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier linksModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -220,10 +220,10 @@ public abstract class ServerSetupScreen {
             kotlin.jvm.functions.Function0 onTermsClick = (kotlin.jvm.functions.Function0) termsClickSlot;
             composer.end(false);
             float noPadding = 0;
-            f0.l1_2.c(onTermsClick, null, false, null, null, new t.h0_2(noPadding, noPadding, noPadding, noPadding),
+            androidx.compose.material3.ButtonKt.TextButton(onTermsClick, null, false, null, null, new androidx.compose.foundation.layout.PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding),
                     ServerSetupSingletons.termsLinkLabel, composer, 817889286, 382);
-            d2.n0_2 textStyle = ((q2_2) composer.consume(typography)).l;
-            p2_2.b("  and  ", androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, topPadding, 0.0F, 13), 0L, 0L, null, 0L, 0L, 0,
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(typography)).bodySmall;
+            TextKt.Text("  and  ", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, topPadding, 0.0F, 13), 0L, 0L, null, 0L, 0L, 0,
                     false, 0, 0, textStyle, composer, 54, 65532);
             composer.startReplaceGroup(5004770);
             Object privacyClickSlot = composer.rememberedValue();
@@ -233,7 +233,7 @@ public abstract class ServerSetupScreen {
             }
             kotlin.jvm.functions.Function0 onPrivacyClick = (kotlin.jvm.functions.Function0) privacyClickSlot;
             composer.end(false);
-            f0.l1_2.c(onPrivacyClick, null, false, null, null, new t.h0_2(noPadding, noPadding, noPadding, noPadding),
+            androidx.compose.material3.ButtonKt.TextButton(onPrivacyClick, null, false, null, null, new androidx.compose.foundation.layout.PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding),
                     ServerSetupSingletons.privacyLinkLabel, composer, 817889286, 382);
             // These three close the links row, the column and the outer row, in reverse order of
             // their V() calls.
@@ -296,7 +296,7 @@ public abstract class ServerSetupScreen {
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadTask;
             composer.end(false);
             i0.b_2.e(server, term, loadEffect, composer);
-            f0.l1_2.a(onClose, q0.i_2.d(-509613630, new MarkdownContent(0, onClose), composer), null,
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onClose, q0.i_2.d(-509613630, new MarkdownContent(0, onClose), composer), null,
                     q0.i_2.d(-1147559779, new MarkdownContent(1, termText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -311,7 +311,7 @@ public abstract class ServerSetupScreen {
         if ((((composer.changed(selected) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a2_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, q0.i_2.d(-2034878063, new AccountTypeRow(onChange, selected), composer), composer,
+            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, q0.i_2.d(-2034878063, new AccountTypeRow(onChange, selected), composer), composer,
                     390);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -385,9 +385,9 @@ public abstract class ServerSetupScreen {
                 }
                 return;
             }
-            long containerColor = ((f0.c0_2) composer.consume(f0.e0_2.a)).c_3;
-            x.d_2 shape = x.e_2.a(16);
-            j2_2.a(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0.0F,
+            long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primaryContainer;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape, containerColor, 0.0F,
                     q0.i_2.d(-1287433486, new AccountSection(busyState, errorState, accountState, (kotlin.jvm.functions.Function2) onAccount, coroutineScope, account), composer), composer, 12582918, 120);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -418,7 +418,7 @@ public abstract class ServerSetupScreen {
     /**
      * Replaces markdown links with their text, renders "**" spans in bold and drops any remaining asterisks.
      */
-    public static final void appendBoldMarkdown(d2.e_2 builder, String text) {
+    public static final void appendBoldMarkdown(androidx.compose.ui.text.AnnotatedString.Builder builder, String text) {
         // Link text may not contain ']' and the target stops at the first ')'. For example,
         // "[docs](x)" becomes "docs".
         Pattern pattern = Pattern.compile("\\[([^\\]]+)]\\([^)]+\\)");
@@ -438,13 +438,13 @@ public abstract class ServerSetupScreen {
             if (boldStart < 0 || boldEnd < 0) {
                 // An unmatched "**" is not bold. For example, "a **b" appends "a b", because every
                 // '*' is stripped.
-                builder.b(kotlin.text.StringsKt.replace(remaining, "*", "", false));
+                builder.append(kotlin.text.StringsKt.replace(remaining, "*", "", false));
                 return;
             }
             String before = remaining.substring(0, boldStart);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
-            builder.b(kotlin.text.StringsKt.replace(before, "*", "", false));
-            int styleIndex = builder.d(new d2.f0_2(0L, 0L, h2.k_2.h, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            builder.append(kotlin.text.StringsKt.replace(before, "*", "", false));
+            int styleIndex = builder.pushStyle(new androidx.compose.ui.text.SpanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65531));
             boldStart += 2;
             // The finally block pops the pushed style even if appending fails, so later text is
@@ -453,9 +453,9 @@ public abstract class ServerSetupScreen {
                 String bold = remaining.substring(boldStart, boldEnd);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bold, "substring(...)");
                 // Text inside a bold span is appended as is, so single asterisks there are kept.
-                builder.b(bold);
+                builder.append(bold);
             } finally {
-                builder.c(styleIndex);
+                builder.pop(styleIndex);
             }
             boldEnd += 2;
             remaining = remaining.substring(boldEnd);

@@ -1,7 +1,7 @@
 package account;
 
-import f0.j1_2;
-import f0.p2_2;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -31,11 +31,11 @@ public final class SignInButtonLabel implements Function3 {
                 // Each branch opens its own T key and closes it with q(false), so switching
                 // between loading and text never mixes the two.
                 composer.startReplaceGroup(-176446549);
-                j1_2.a(androidx.compose.foundation.layout.c_2.g(u0.m_2.a, 20), 0L, 2, 0L, 0, composer, 390);
+                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(u0.m_2.INSTANCE, 20), 0L, 2, 0L, 0, composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-176443335);
-                p2_2.b(((Boolean) this.createMode.getValue()).booleanValue() ? "Create account" : "Sign in", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                TextKt.Text(((Boolean) this.createMode.getValue()).booleanValue() ? "Create account" : "Sign in", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 composer.end(false);
             }
         } else {

@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.lantanex.owl.MainActivity;
 
-import f0.b1_2;
-import f0.p2_2;
-import f0.q2_2;
-import f0.r2_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import i0.l1_2;
 import i0.o2_2;
@@ -62,11 +62,11 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             float padding = 20;
-            u0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(u0.m_2.a, padding);
-            t.q_2 measurePolicy = t.p_2.a(new t.f_2(12), composer, 6);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(u0.m_2.INSTANCE, padding);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new t.f_2(12), composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             l1_2 localMap = composer.getCurrentCompositionLocalMap();
-            u0.p_2 modifier = u0.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             s1.g_2 nodeFactory = s1.h_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -86,12 +86,12 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             // pass.
             String title = ((Boolean) isRegister.getValue()).booleanValue() ? "Create your Plover account"
                     : "Sign in with your Plover account";
-            o2_2 localTypography = r2_2.a;
-            p2_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q2_2) composer.consume(localTypography)).g, composer, 0, 65534);
-            d2.n0_2 bodyStyle = ((q2_2) composer.consume(localTypography)).l;
-            o2_2 localColors = f0.e0_2.a;
-            p2_2.b("Your calendar is saved in your Nest Drive. Use the same account as Nest Drive, Quill and Magpie.",
-                    null, ((f0.c0_2) composer.consume(localColors)).s, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 65530);
+            o2_2 localTypography = TypographyKt.LocalTypography;
+            TextKt.Text(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).titleLarge, composer, 0, 65534);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+            o2_2 localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            TextKt.Text("Your calendar is saved in your Nest Drive. Use the same account as Nest Drive, Quill and Magpie.",
+                    null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 65530);
             composer.startReplaceGroup(-1377859501);
             boolean registering = (Boolean) isRegister.getValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -146,8 +146,8 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.startReplaceGroup(236355109);
                 String server = (String) serverInput.getValue();
-                y.s0_2 serverKeyboard = new y.s0_2(5, 123);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                androidx.compose.foundation.text.KeyboardOptions serverKeyboard = new androidx.compose.foundation.text.KeyboardOptions(5, 123);
+                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 composer.startReplaceGroup(5004770);
                 boolean serverChanged = composer.changed(serverInput);
                 Object rememberedServer = composer.rememberedValue();
@@ -157,14 +157,14 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function1 onServerChange = (kotlin.jvm.functions.Function1) rememberedServer;
                 composer.end(false);
-                b1_2.a(server, onServerChange, fillWidth, false, null, SignInComposables.serverLabel,
+                OutlinedTextFieldKt.OutlinedTextField(server, onServerChange, fillWidth, false, null, SignInComposables.serverLabel,
                         SignInComposables.serverPlaceholder, null, null, serverKeyboard, null, true, 0, 0, null, null,
                         composer, 14156160, 12779520, 8224568);
                 composer.end(false);
             }
             MutableState username = this.username;
             String usernameValue = (String) username.getValue();
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(5004770);
             boolean usernameChanged = composer.changed(username);
             Object rememberedUsername = composer.rememberedValue();
@@ -174,12 +174,12 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function1 onUsernameChange = (kotlin.jvm.functions.Function1) rememberedUsername;
             composer.end(false);
-            b1_2.a(usernameValue, onUsernameChange, fillMaxWidth, false, null, SignInComposables.usernameLabel, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(usernameValue, onUsernameChange, fillMaxWidth, false, null, SignInComposables.usernameLabel, null, null,
                     null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             MutableState password = this.password;
             String passwordValue = (String) password.getValue();
-            i2.q_2 passwordMask = new i2.q_2();
-            y.s0_2 passwordKeyboard = new y.s0_2(7, 123);
+            androidx.compose.ui.text.input.PasswordVisualTransformation passwordMask = new androidx.compose.ui.text.input.PasswordVisualTransformation();
+            androidx.compose.foundation.text.KeyboardOptions passwordKeyboard = new androidx.compose.foundation.text.KeyboardOptions(7, 123);
             // The password hint is shown only in registration mode. Sign-in passes null here.
             q0.c_2 passwordHint = ((Boolean) isRegister.getValue()).booleanValue() ? SignInComposables.passwordHint : null;
             composer.startReplaceGroup(5004770);
@@ -191,7 +191,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) rememberedPassword;
             composer.end(false);
-            b1_2.a(passwordValue, onPasswordChange, fillMaxWidth, false, null, SignInComposables.passwordLabel, null,
+            OutlinedTextFieldKt.OutlinedTextField(passwordValue, onPasswordChange, fillMaxWidth, false, null, SignInComposables.passwordLabel, null,
                     passwordHint, passwordMask, passwordKeyboard, null, true, 0, 0, null, null, composer, 1573248,
                     12779520, 8204216);
             composer.startReplaceGroup(-1377814817);
@@ -211,7 +211,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function1 onInviteChange = (kotlin.jvm.functions.Function1) rememberedInvite;
                 composer.end(false);
-                b1_2.a(inviteValue, onInviteChange, fillMaxWidth, false, null, SignInComposables.inviteCodeLabel,
+                OutlinedTextFieldKt.OutlinedTextField(inviteValue, onInviteChange, fillMaxWidth, false, null, SignInComposables.inviteCodeLabel,
                         SignInComposables.inviteCodePlaceholder, SignInComposables.inviteCodeHint, null, null, null, true,
                         0, 0, null, null, composer, 14156160, 12583296, 8253240);
             }
@@ -242,8 +242,8 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             composer.startReplaceGroup(-1377797379);
             // Error text is shown only while error holds a non-null string.
             if (errorMessage != null) {
-                p2_2.b(errorMessage, null, ((f0.c0_2) composer.consume(localColors)).w, 0L, null, 0L, 0L, 0, false, 0, 0,
-                        ((q2_2) composer.consume(localTypography)).l, composer, 0, 65530);
+                TextKt.Text(errorMessage, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).error, 0L, null, 0L, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(localTypography)).bodySmall, composer, 0, 65530);
             }
             composer.end(false);
             MutableState loading = this.loading;
@@ -253,7 +253,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
                     && !kotlin.text.StringsKt.isBlank((String) username.getValue()) && !kotlin.text.StringsKt.isBlank((String) password.getValue())
                     && (!(Boolean) isRegister.getValue() || !showExtraField || (Boolean) acceptedTerms.getValue())
                     && (!(Boolean) isRegister.getValue() || !showInviteField || !kotlin.text.StringsKt.isBlank((String) inviteCode.getValue()));
-            u0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 50);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 50);
             composer.startReplaceGroup(-1224400529);
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             // The submit action captures all of these values. It is rebuilt when any check returns
@@ -271,7 +271,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             composer.end(false);
             // canSubmit is the only gate on the button. The label is built from loading and
             // isRegister.
-            f0.l1_2.b(onSubmit, buttonModifier, canSubmit, null, null, null, null,
+            androidx.compose.material3.ButtonKt.Button(onSubmit, buttonModifier, canSubmit, null, null, null, null,
                     q0.i_2.d(-1121970072, new SignInButtonLabel(loading, isRegister), composer), composer, 805306416, 504);
             composer.startReplaceGroup(-1633490746);
             boolean modeChanged = composer.changed(isRegister);
@@ -284,8 +284,8 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onToggleMode = (kotlin.jvm.functions.Function0) rememberedMode;
             composer.end(false);
-            u0.f_2 centerHorizontally = u0.c_2.p;
-            f0.l1_2.c(onToggleMode, new HorizontalAlignElement(centerHorizontally), false, null, null, null,
+            u0.f_2 centerHorizontally = u0.c_2.CenterHorizontally;
+            androidx.compose.material3.ButtonKt.TextButton(onToggleMode, new HorizontalAlignElement(centerHorizontally), false, null, null, null,
                     q0.i_2.d(1131385013, new ButtonLabel(0, isRegister), composer), composer, 805306368, 508);
             composer.end(true);
         }

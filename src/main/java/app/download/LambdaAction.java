@@ -162,7 +162,7 @@ public final class LambdaAction extends kotlin.jvm.internal.Lambda implements ko
             // below is reset, and set only when it differs, because the cached paint may carry
             // earlier settings.
             if (paint == null) {
-               paint = graphics.TextUtils.createPaint();
+               paint = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
                paint.setStyle(1);
                canvasScope.strokePaint = paint;
             }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public final class a_2 {
     public static final a_2 a = new a_2();
 
-    public modifier.UiModifier a() {
-        return new modifier.UiModifier("ColumnScope");
+    public androidx.compose.ui.Modifier a() {
+        return new androidx.compose.ui.Modifier("ColumnScope");
     }
 }

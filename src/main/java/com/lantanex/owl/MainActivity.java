@@ -12,7 +12,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.l0_2;
 
 import activity.ActivityCallback;
@@ -51,16 +51,16 @@ import kotlinx.coroutines.CoroutineScope;
 
 import defaults.ContentViewDefaults;
 
-import fonts.Weights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorValue;
-import graphics.GradientBrush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
 import graphics.ResultLauncher;
-import graphics.TextUtils;
+import androidx.compose.ui.graphics.ColorKt;
 
 import initializers.StateInitializer;
 
@@ -68,26 +68,26 @@ import java.util.List;
 
 import lambdas.RestartLambda;
 
-import layout.Arrangements;
-import layout.Boxes;
-import layout.ColumnPolicy;
-import layout.Columns;
-import layout.InsetsPaddingElement;
-import layout.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SystemInsetsPaddingModifierElement;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import material.ColorPalette;
-import material.PaletteLocals;
-import material.Surfaces;
-import material.Texts;
-import material.TypeScale;
-import material.TypeScaleLocals;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Alignments;
 import modifier.ModifierRoot;
-import modifier.Modifiers;
-import modifier.UiModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -107,12 +107,12 @@ import saveable.Saveables;
 
 import savedstate.SavedStateOwners;
 
-import shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import tasks.ResultHandler;
 import app.tasks.SuspendTask;
 
-import text.TypeStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MainActivity extends BaseActivity {
     public static final int NO_FLAGS = 0;
@@ -139,8 +139,8 @@ public final class MainActivity extends BaseActivity {
         if ((((composer.changedInstance(this) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = Modifiers.then(Modifiers.then(Modifiers.then(c_2.b, new InsetsPaddingElement(3, 2)),
-                    new InsetsPaddingElement(3, 1)), new InsetsPaddingElement(3, 0));
+            Modifier modifier = SizeKt.FillWholeMaxSize.then(new SystemInsetsPaddingModifierElement(3, 2)).then(new SystemInsetsPaddingModifierElement(3, 1))
+                    .then(new SystemInsetsPaddingModifierElement(3, 0));
             composer.startReplaceGroup(5004770);
             boolean thisChanged = composer.changedInstance(this);
             Object factoryValue = composer.rememberedValue();
@@ -291,23 +291,22 @@ public final class MainActivity extends BaseActivity {
             Function0 inviteCodeInitializer = (Function0) inviteCodeInit;
             composer.end(false);
             MutableState inviteCodeState = (MutableState) Saveables.rememberSaveable(new Object[0], null, inviteCodeInitializer, composer, 3072, 6);
-            FillElement fillMaxSize = c_2.b;
-            ColorValue[] colors = new ColorValue[2];
-            long startColor = TextUtils.color(4278926143L);
-            colors[0] = new ColorValue(startColor);
-            long endColor = TextUtils.color(4279138932L);
-            colors[1] = new ColorValue(endColor);
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Color[] colors = new Color[2];
+            long startColor = ColorKt.Color(4278926143L);
+            colors[0] = new Color(startColor);
+            long endColor = ColorKt.Color(4279138932L);
+            colors[1] = new Color(endColor);
             List list = CollectionsKt.listOf(colors);
             long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long gradientEnd = (long) Float.floatToRawIntBits(0.0F) << 32
                     | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
-            UiModifier background = Modifiers.then(Modifiers.then(Modifiers.then(
-                    androidx.compose.foundation.a_2.a(fillMaxSize, new GradientBrush(list, gradientStart, gradientEnd)),
-                    new InsetsPaddingElement(3, 2)), new InsetsPaddingElement(3, 1)), new InsetsPaddingElement(3, 0));
-            MeasureRule boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            Modifier background = androidx.compose.foundation.BackgroundKt.background(fillMaxSize, new LinearGradient(list, gradientStart, gradientEnd))
+                    .then(new SystemInsetsPaddingModifierElement(3, 2)).then(new SystemInsetsPaddingModifierElement(3, 1)).then(new SystemInsetsPaddingModifierElement(3, 0));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = Modifiers.materialize(composer, background);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -325,14 +324,14 @@ public final class MainActivity extends BaseActivity {
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             StateUtils.update(composer, boxModifier, setModifier);
-            UiModifier scrollModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.a_2.a.a(),
-                    androidx.compose.foundation.a_2.h(composer));
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.a.a(),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             float spacing = 24;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.e(scrollModifier, spacing);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, composer, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = Modifiers.materialize(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -345,13 +344,13 @@ public final class MainActivity extends BaseActivity {
                 CompositionHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             StateUtils.update(composer, columnModifier, setModifier);
-            long titleColor = ColorValue.WHITE;
-            TypeStyle headline = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).headline;
-            Texts.text("Owl Calendar", null, titleColor, 0L, Weights.BOLD, 0L, 0L, 0, false, 0, 0, headline, composer, 196998, 65498);
-            Texts.text("by Example Studio", null, ColorValue.withAlpha(titleColor, 0.75F), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390,
+            long titleColor = Color.White;
+            TextStyle headline = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
+            TextKt.Text("Owl Calendar", null, titleColor, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0, headline, composer, 196998, 65498);
+            TextKt.Text("by Example Studio", null, Color.copy(titleColor, 0.75F), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390,
                     131066);
-            Spacers.spacer(composer, c_2.b(ModifierRoot.INSTANCE, spacing));
-            Surfaces.surface(null, RoundedShapes.rounded(spacing), ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surface, 0.0F,
+            SpacerKt.Spacer(composer, SizeKt.height(ModifierRoot.INSTANCE, spacing));
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(spacing), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0.0F,
                     ComposableLambdas.remember(-714798334,
                     new SignInScreen(this, onSignIn, useDefaultServerState, serverState, usernameState, passwordState, inviteMode,
                             inviteCodeState, requiresConsent, server, consentState, coroutineScope, deviceNameState, errorState,

@@ -139,13 +139,13 @@ public class RulesTest extends AppTest {
 
     @Test
     public void boldMarkdownDropsLinksAndStars() {
-        d2.e_2 builder = new d2.e_2();
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
         ServerSetupScreen.appendBoldMarkdown(builder, "a **b *c* d** *e* [docs](http://x) **f");
-        d2.AnnotatedString text = builder.e();
+        androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
         assertEquals("a b *c* d e docs f", text.text);
         assertEquals(1, text.spans.size());
         Object[] bold = text.spans.get(0);
-        assertEquals(new h2.k_2(700), ((d2.SpanStyle) bold[0]).fontWeight);
+        assertEquals(new androidx.compose.ui.text.font.FontWeight(700), ((androidx.compose.ui.text.SpanStyle) bold[0]).fontWeight);
         assertEquals("b *c* d", text.text.substring((Integer) bold[1], (Integer) bold[2]));
     }
 

@@ -1,0 +1,10 @@
+// Stand-in (UI toolkit): BackgroundKt.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+
+public final class BackgroundKt {
+    public static Modifier background(Object modifier, Object brush) {
+        return new Modifier(modifier, brush);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (UI toolkit): Spacer under its shrunk name (a); it shows nothing.
+package androidx.compose.foundation.layout;
+
+public final class SpacerKt {
+    public static void Spacer(androidx.compose.runtime.Composer composer, Object modifier) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (UI toolkit): RoundedCornerShape(dp) (a).
+package androidx.compose.foundation.shape;
+
+public final class RoundedCornerShapeKt {
+    public static RoundedCornerShape RoundedCornerShape(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (UI toolkit): SegmentedButtonDefaults (c = the shape of item index).
+package androidx.compose.material3;
+
+public final class SegmentedButtonDefaults {
+    public static androidx.compose.ui.graphics.Shape itemShape(int index, androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.ui.graphics.Shape(index);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in (UI toolkit): Color(long) (color) and Paint() (createPaint).
+package androidx.compose.ui.graphics;
+
+public final class ColorKt {
+    public static long Color(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+}

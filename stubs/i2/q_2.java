@@ -1,5 +1,0 @@
-// Stand-in (UI toolkit): PasswordVisualTransformation.
-package i2;
-
-public final class q_2 {
-}
