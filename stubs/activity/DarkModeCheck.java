@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 public final class DarkModeCheck implements kotlin.jvm.functions.Function1 {
-    public static final DarkModeCheck DEFAULT = new DarkModeCheck();
+    public static final DarkModeCheck INSTANCE = new DarkModeCheck();
 
     @Override
     public Object invoke(Object resources) {

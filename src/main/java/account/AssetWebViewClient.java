@@ -23,10 +23,10 @@ import java.util.zip.GZIPInputStream;
  * every other page in an external app.
  */
 public final class AssetWebViewClient extends WebViewClient {
-    public final webloader.WebViewAssetLoader assetRoutes;
+    public final androidx.webkit.WebViewAssetLoader assetRoutes;
     public final MainActivity activity;
 
-    public AssetWebViewClient(webloader.WebViewAssetLoader assetRoutes, MainActivity mainActivity) {
+    public AssetWebViewClient(androidx.webkit.WebViewAssetLoader assetRoutes, MainActivity mainActivity) {
         this.assetRoutes = assetRoutes;
         this.activity = mainActivity;
     }
@@ -36,22 +36,22 @@ public final class AssetWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(webView, "view");
         Intrinsics.checkNotNullParameter(request, "request");
         Uri url = request.getUrl();
-        ArrayList matchers = this.assetRoutes.matchers;
+        ArrayList matchers = this.assetRoutes.mMatchers;
         int size = matchers.size();
         int i = 0;
         while (i < size) {
             Object o = matchers.get(i);
             i++;
-            webassets.PathMatcher assetRoute = (webassets.PathMatcher) o;
-            String routePath = assetRoute.path;
-            webassets.AssetsPathHandler pathHandler;
+            androidx.webkit.WebViewAssetLoader.PathMatcher assetRoute = (androidx.webkit.WebViewAssetLoader.PathMatcher) o;
+            String routePath = assetRoute.mPath;
+            androidx.webkit.WebViewAssetLoader.AssetsPathHandler pathHandler;
             // A route matches only https on its own authority with a path under its prefix; plain
             // http never matches.
             if (url.getScheme().equals("http") || !url.getScheme().equals("http") && !url.getScheme().equals("https")
-                    || !url.getAuthority().equals(assetRoute.authority) || !url.getPath().startsWith(routePath)) {
+                    || !url.getAuthority().equals(assetRoute.mAuthority) || !url.getPath().startsWith(routePath)) {
                 pathHandler = null;
             } else {
-                pathHandler = assetRoute.handler;
+                pathHandler = assetRoute.mHandler;
             }
             if (pathHandler == null) {
                 continue;
@@ -60,7 +60,7 @@ public final class AssetWebViewClient extends WebViewClient {
             // replaceFirst reads the prefix as a regex.
             String replaceFirst = url.getPath().replaceFirst(routePath, "");
             try {
-                webhelper.AssetHelper assetHelper = pathHandler.assetHelper;
+                androidx.webkit.internal.AssetHelper assetHelper = pathHandler.mAssetHelper;
                 String assetPath;
                 // A leading slash is dropped unless the remainder is just "/".
                 if (replaceFirst.length() > 1 && replaceFirst.charAt(0) == '/') {
@@ -69,11 +69,11 @@ public final class AssetWebViewClient extends WebViewClient {
                     assetPath = replaceFirst;
                 }
                 // Mode 2 is AssetManager.ACCESS_STREAMING.
-                InputStream inputStreamOpen = assetHelper.context.getAssets().open(assetPath, 2);
+                InputStream inputStreamOpen = assetHelper.mContext.getAssets().open(assetPath, 2);
                 // .svgz files are gunzipped so the page receives plain SVG, and the MIME type is
                 // guessed from the path.
                 InputStream inputStream = assetPath.endsWith(".svgz") ? new GZIPInputStream(inputStreamOpen) : inputStreamOpen;
-                String mimeType = webhelper.AssetHelper.guessMimeType(replaceFirst);
+                String mimeType = androidx.webkit.internal.AssetHelper.guessMimeType(replaceFirst);
                 return new WebResourceResponse(mimeType, null, inputStream);
             } catch (IOException e) {
                 Log.e("WebViewAssetLoader", "Error opening asset path: " + replaceFirst, e);

@@ -32,15 +32,15 @@ public final class WebViewSetup implements kotlin.jvm.functions.Function1 {
             case 0:
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                ArrayList<pairs.Pair> routeList = new ArrayList<>();
-                webassets.AssetsPathHandler assetHandler = new webassets.AssetsPathHandler(context);
+                ArrayList<androidx.core.util.Pair> routeList = new ArrayList<>();
+                androidx.webkit.WebViewAssetLoader.AssetsPathHandler assetHandler = new androidx.webkit.WebViewAssetLoader.AssetsPathHandler(context);
                 // Only requests whose path starts with /assets/ reach the asset handler.
-                routeList.add(new pairs.Pair("/assets/", assetHandler));
-                ArrayList<webassets.PathMatcher> assetRouteList = new ArrayList<>();
-                for (pairs.Pair route : routeList) {
-                    assetRouteList.add(new webassets.PathMatcher((String) route.first, (webassets.AssetsPathHandler) route.second));
+                routeList.add(new androidx.core.util.Pair("/assets/", assetHandler));
+                ArrayList<androidx.webkit.WebViewAssetLoader.PathMatcher> assetRouteList = new ArrayList<>();
+                for (androidx.core.util.Pair route : routeList) {
+                    assetRouteList.add(new androidx.webkit.WebViewAssetLoader.PathMatcher((String) route.first, (androidx.webkit.WebViewAssetLoader.AssetsPathHandler) route.second));
                 }
-                webloader.WebViewAssetLoader assetHandler2 = new webloader.WebViewAssetLoader(assetRouteList);
+                androidx.webkit.WebViewAssetLoader assetHandler2 = new androidx.webkit.WebViewAssetLoader(assetRouteList);
                 WebView webView = new WebView(context);
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 webView.getSettings().setJavaScriptEnabled(true);

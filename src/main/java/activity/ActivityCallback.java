@@ -5,7 +5,7 @@ import com.lantanex.owl.MainActivity;
 /**
  * Back (kind 1): the web app goes back a page when it can, otherwise the activity closes.
  */
-public final class ActivityCallback extends BackCallback {
+public final class ActivityCallback extends androidx.activity.OnBackPressedCallback {
     public final int kind;
     public final MainActivity activity;
 

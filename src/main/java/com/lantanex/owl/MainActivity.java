@@ -13,19 +13,19 @@ import android.webkit.WebView;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import activity.ActivityCallback;
-import activity.BackDispatcher;
-import activity.BaseActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.ComponentActivity;
 import activity.CompositionHelpers;
 import activity.DarkModeCheck;
-import activity.EdgeToEdgeApi28;
-import activity.EdgeToEdgeApi29;
-import activity.EdgeToEdgeApi30;
-import activity.EdgeToEdgeBase;
-import activity.ScrimColors;
-import activity.SystemBarStyle;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 
 import account.NestAccount;
 import account.AuthPage;
@@ -45,11 +45,11 @@ import kotlin.collections.CollectionsKt;
 import composables.ComposableLambdaBlock;
 import composables.ComposableLambdas;
 
-import contracts.ActivityContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import defaults.ContentViewDefaults;
+import androidx.activity.compose.ComponentActivityKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.LinearGradient;
-import graphics.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.graphics.ColorKt;
 
 import initializers.StateInitializer;
@@ -105,7 +105,7 @@ import androidx.compose.runtime.Composer;
 
 import saveable.Saveables;
 
-import savedstate.SavedStateOwners;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -114,24 +114,24 @@ import app.tasks.SuspendTask;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int NO_FLAGS = 0;
 
     public final MutableState accountState = StateUtils.mutableStateOf(null);
 
     public ValueCallback filePathCallback;
 
-    public final ResultLauncher fileChooserLauncher;
+    public final ActivityResultLauncher fileChooserLauncher;
 
-    public final ResultLauncher permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
     public WebView webView;
 
     public MainActivity() {
-        ActivityContract permissionContract = new ActivityContract(1);
-        permissionLauncher = registerForResult(new ResultHandler(17), permissionContract);
-        ActivityContract fileChooserContract = new ActivityContract(0);
-        fileChooserLauncher = registerForResult(new FileChooserCallback(this), fileChooserContract);
+        ActivityResultContract permissionContract = new ActivityResultContract(1);
+        permissionLauncher = registerForActivityResult(permissionContract, new ResultHandler(17));
+        ActivityResultContract fileChooserContract = new ActivityResultContract(0);
+        fileChooserLauncher = registerForActivityResult(fileChooserContract, new FileChooserCallback(this));
     }
 
     public final void Content(int changed, Composer composer) {
@@ -368,9 +368,9 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DarkModeCheck detectDarkMode = DarkModeCheck.DEFAULT;
+        DarkModeCheck detectDarkMode = DarkModeCheck.INSTANCE;
         SystemBarStyle bar2 = new SystemBarStyle(0, 0, detectDarkMode);
-        SystemBarStyle bar = new SystemBarStyle(ScrimColors.DEFAULT_LIGHT, ScrimColors.DEFAULT_DARK, detectDarkMode);
+        SystemBarStyle bar = new SystemBarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, detectDarkMode);
         final View v = this.getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(v, "window.decorView");
         Resources resources = v.getResources();
@@ -409,10 +409,10 @@ public final class MainActivity extends BaseActivity {
         }
         this.accountState.setValue(account);
         this.getIntent().getStringExtra("path");
-        ((BackDispatcher) backDispatcher.getValue()).addCallback(this, new ActivityCallback(1, this));
+        ((OnBackPressedDispatcher) onBackPressedDispatcher.getValue()).addCallback(this, new ActivityCallback(1, this));
         AuthPage page = new AuthPage(this, 1);
         ComposableLambdaBlock aVar = new ComposableLambdaBlock(18433739, page, true);
-        ViewGroup.LayoutParams params = ContentViewDefaults.LAYOUT_PARAMS;
+        ViewGroup.LayoutParams params = ComponentActivityKt.DefaultActivityContentLayoutParams;
         View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView compose;
         if (childAt instanceof ComposeHostView) {
@@ -429,13 +429,13 @@ public final class MainActivity extends BaseActivity {
         obj.setParentCompositionContext(null);
         obj.setContent(aVar);
         View decorView = this.getWindow().getDecorView();
-        if (l0_2.c(decorView) == null) {
-            l0_2.g(decorView, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
-        if (l0_2.d(decorView) == null) {
+        if (androidx.lifecycle.ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (SavedStateOwners.find(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         this.setContentView(obj, params);

@@ -1,9 +1,9 @@
 // Stand-in (UI toolkit): the layout parameters setContent gives the compose view.
-package defaults;
+package androidx.activity.compose;
 
 import android.view.ViewGroup;
 
-public final class ContentViewDefaults {
-    public static final ViewGroup.LayoutParams LAYOUT_PARAMS =
+public final class ComponentActivityKt {
+    public static final ViewGroup.LayoutParams DefaultActivityContentLayoutParams =
             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }

@@ -1,14 +1,14 @@
 // Stand-in (UI toolkit): webkit's AssetHelper: the context whose assets are served, and the MIME
 // type for an asset path by its extension.
-package webhelper;
+package androidx.webkit.internal;
 
 import android.content.Context;
 
 public final class AssetHelper {
-    public final Context context;
+    public final Context mContext;
 
     public AssetHelper(Context context) {
-        this.context = context;
+        this.mContext = context;
     }
 
     public static String guessMimeType(String path) {

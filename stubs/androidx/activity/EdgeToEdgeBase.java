@@ -1,5 +1,5 @@
 // Stand-in (UI toolkit): edge-to-edge set-up: the bars take their scrim colours.
-package activity;
+package androidx.activity;
 
 import android.view.View;
 import android.view.Window;

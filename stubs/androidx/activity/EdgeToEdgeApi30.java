@@ -1,5 +1,5 @@
 // Stand-in (UI toolkit): edge-to-edge from API 30: the decor no longer fits the system windows.
-package activity;
+package androidx.activity;
 
 import android.view.View;
 import android.view.Window;

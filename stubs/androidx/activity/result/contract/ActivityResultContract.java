@@ -1,6 +1,6 @@
 // Stand-in (UI toolkit): ActivityResultContract. Kind 0 opens documents of the given MIME types
 // and gives the picked Uris; kind 1 asks for a permission and gives whether it was granted.
-package contracts;
+package androidx.activity.result.contract;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -8,10 +8,10 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ActivityContract {
+public final class ActivityResultContract {
     public final int kind;
 
-    public ActivityContract(int kind) {
+    public ActivityResultContract(int kind) {
         this.kind = kind;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in (UI toolkit): the activity's Lifecycle; its observers hear each event as it happens.
-package activity;
+package androidx.lifecycle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -8,32 +8,32 @@ import androidx.lifecycle.LifecycleObserver;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class ActivityLifecycle extends Lifecycle {
-    public final androidx.lifecycle.LifecycleOwner owner;
-    public final List<LifecycleObserver> observers = new CopyOnWriteArrayList<>();
+public final class LifecycleRegistry extends Lifecycle {
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public final List<LifecycleObserver> observerMap = new CopyOnWriteArrayList<>();
     public volatile Lifecycle.State state = Lifecycle.State.INITIALIZED;
 
-    public ActivityLifecycle(androidx.lifecycle.LifecycleOwner owner) {
-        this.owner = owner;
+    public LifecycleRegistry(androidx.lifecycle.LifecycleOwner owner) {
+        this.lifecycleOwner = owner;
     }
 
-    public void handle(Lifecycle.Event event) {
+    public void handleLifecycleEvent(Lifecycle.Event event) {
         state = event.getTargetState();
-        for (LifecycleObserver observer : observers) {
+        for (LifecycleObserver observer : observerMap) {
             if (observer instanceof LifecycleEventObserver) {
-                ((LifecycleEventObserver) observer).onStateChanged(owner, event);
+                ((LifecycleEventObserver) observer).onStateChanged(lifecycleOwner, event);
             }
         }
     }
 
     @Override
     public void addObserver(LifecycleObserver observer) {
-        observers.add(observer);
+        observerMap.add(observer);
     }
 
     @Override
     public void removeObserver(LifecycleObserver observer) {
-        observers.remove(observer);
+        observerMap.remove(observer);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in (UI toolkit): androidx.core's Pair.
-package pairs;
+package androidx.core.util;
 
 public final class Pair {
     public final Object first;

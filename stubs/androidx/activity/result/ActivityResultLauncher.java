@@ -1,14 +1,14 @@
 // Stand-in (UI toolkit): ActivityResultLauncher. A permission contract asks for the permission;
 // any other starts the contract's intent for a result.
-package graphics;
+package androidx.activity.result;
 
-public final class ResultLauncher {
-    public final activity.BaseActivity activity;
-    public final contracts.ActivityContract contract;
+public final class ActivityResultLauncher {
+    public final androidx.activity.ComponentActivity activity;
+    public final androidx.activity.result.contract.ActivityResultContract contract;
     public final kotlin.jvm.functions.Function1 callback;
     public final int requestCode;
 
-    public ResultLauncher(activity.BaseActivity activity, contracts.ActivityContract contract,
+    public ActivityResultLauncher(androidx.activity.ComponentActivity activity, androidx.activity.result.contract.ActivityResultContract contract,
                           kotlin.jvm.functions.Function1 callback, int requestCode) {
         this.activity = activity;
         this.contract = contract;

@@ -1,5 +1,5 @@
 // Stand-in (UI toolkit): edge-to-edge from API 28: content also goes under short-edge cutouts.
-package activity;
+package androidx.activity;
 
 import android.view.Window;
 

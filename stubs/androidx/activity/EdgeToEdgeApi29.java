@@ -1,5 +1,5 @@
 // Stand-in (UI toolkit): edge-to-edge from API 29: the system adds no contrast scrim of its own.
-package activity;
+package androidx.activity;
 
 import android.view.View;
 import android.view.Window;

@@ -1,6 +1,6 @@
 // Stand-in (UI toolkit): ComponentActivity. A LifecycleOwner whose lifecycle follows the activity's,
 // with a back dispatcher and result launchers (registerForResult(callback, contract)).
-package activity;
+package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,18 +11,19 @@ import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaseActivity extends Activity implements androidx.lifecycle.LifecycleOwner {
-    public final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
-    public final kotlin.Lazy backDispatcher = kotlin.LazyKt.lazy(() -> new BackDispatcher());
-    public final List<graphics.ResultLauncher> launchers = new ArrayList<>();
+public class ComponentActivity extends Activity implements androidx.lifecycle.LifecycleOwner {
+    public final androidx.lifecycle.LifecycleRegistry lifecycleRegistry = new androidx.lifecycle.LifecycleRegistry(this);
+    public final kotlin.Lazy onBackPressedDispatcher = kotlin.LazyKt.lazy(() -> new OnBackPressedDispatcher());
+    public final List<androidx.activity.result.ActivityResultLauncher> launchers = new ArrayList<>();
 
     @Override
     public Lifecycle getLifecycle() {
-        return lifecycle;
+        return lifecycleRegistry;
     }
 
-    public final graphics.ResultLauncher registerForResult(kotlin.jvm.functions.Function1 callback, contracts.ActivityContract contract) {
-        graphics.ResultLauncher launcher = new graphics.ResultLauncher(this, contract, callback, launchers.size() + 1);
+    public final androidx.activity.result.ActivityResultLauncher registerForActivityResult(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 callback) {
+        androidx.activity.result.ActivityResultLauncher launcher = new androidx.activity.result.ActivityResultLauncher(this, contract, callback, launchers.size() + 1);
         launchers.add(launcher);
         return launcher;
     }
@@ -30,36 +31,36 @@ public class BaseActivity extends Activity implements androidx.lifecycle.Lifecyc
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.handle(Lifecycle.Event.ON_CREATE);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.handle(Lifecycle.Event.ON_START);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.handle(Lifecycle.Event.ON_RESUME);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.handle(Lifecycle.Event.ON_PAUSE);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.handle(Lifecycle.Event.ON_STOP);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.handle(Lifecycle.Event.ON_DESTROY);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
     }
 
@@ -70,7 +71,7 @@ public class BaseActivity extends Activity implements androidx.lifecycle.Lifecyc
 
     @Override
     public void onBackPressed() {
-        if (!((BackDispatcher) backDispatcher.getValue()).dispatch()) {
+        if (!((OnBackPressedDispatcher) onBackPressedDispatcher.getValue()).onBackPressed()) {
             super.onBackPressed();
         }
     }
@@ -79,7 +80,7 @@ public class BaseActivity extends Activity implements androidx.lifecycle.Lifecyc
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode > 0 && requestCode <= launchers.size()) {
-            graphics.ResultLauncher launcher = launchers.get(requestCode - 1);
+            androidx.activity.result.ActivityResultLauncher launcher = launchers.get(requestCode - 1);
             launcher.callback.invoke(launcher.contract.parseResult(resultCode, data));
         }
     }
