@@ -3,5 +3,5 @@
 package ui;
 
 public final class LocalKeys {
-    public static final i0.o2_2 inputController = new i0.o2_2(composer -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal inputController = new androidx.compose.runtime.ProvidableCompositionLocal(composer -> null);
 }

@@ -6,8 +6,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import i0.l1_2;
-import i0.o2_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -45,23 +45,23 @@ public final class AccountSection implements Function2 {
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 14);
             androidx.compose.foundation.layout.ColumnMeasurePolicy rememberColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
-            l1_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padding);
-            s1.g_2 nodeFactory = s1.h_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            i0.b_2.s(composer, rememberColumnMeasurePolicy, s1.h_2.f);
-            i0.b_2.s(composer, currentCompositionLocalMap, s1.h_2.e);
-            s1.f_2 setCompositeKeyHash = s1.h_2.g;
+            androidx.compose.runtime.Updater.set(composer, rememberColumnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 c.b_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            i0.b_2.s(composer, materialize, s1.h_2.d);
-            o2_2 typographyLocal = TypographyKt.LocalTypography;
+            androidx.compose.runtime.Updater.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextKt.Text("You're signed in to another Fernwood app", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 6, 0.0f, 13));
             MutableState checkedState = this.checkedState;
@@ -89,7 +89,7 @@ public final class AccountSection implements Function2 {
             Function0 onClick = (Function0) rememberedValue;
             composer.end(false);
             // ButtonLabel kind 1 reads the request's username and shows "Continue as <username>".
-            androidx.compose.material3.ButtonKt.Button(onClick, fillMaxWidth, enabled, null, null, null, null, q0.i_2.d(523120588, new ButtonLabel(1, nestAccount), composer), composer, 805306416, 504);
+            androidx.compose.material3.ButtonKt.Button(onClick, fillMaxWidth, enabled, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(523120588, new ButtonLabel(1, nestAccount), composer), composer, 805306416, 504);
             // The message comes from modeState, which StartSignInAction clears on click and uses
             // as its error holder.
             String message = (String) mutableState.getValue();

@@ -48,7 +48,7 @@ public final class AccountTypeRow implements Function3 {
             Function0 onFirstClick = (Function0) rememberedValue;
             composer.end(false);
             androidx.compose.ui.graphics.Shape firstShape = SegmentedButtonDefaults.itemShape(0, composer);
-            q0.c_2 firstLabel = CommonOptions.PRIMARY_OPTION;
+            androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = CommonOptions.PRIMARY_OPTION;
             // Only the bits in 14 of the flags are passed on to each option.
             int scopeFlags = intValue & 14;
             SegmentedButtonKt.SegmentedButton(singleChoiceSegmentedButtonRowScope, this.selected, onFirstClick, firstShape, null, false, null, null, null, firstLabel, composer, scopeFlags);

@@ -17,7 +17,7 @@ public final class ActivityDispatchAction implements kotlin.jvm.functions.Functi
         ((Number) obj2).getClass();
         // The incoming flags are ignored in favour of 1, and the constructor's trailing int is
         // never stored.
-        int flags = runtime.StateUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         this.activity.CalendarScreen(this.callback, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

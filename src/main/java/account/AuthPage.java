@@ -61,7 +61,7 @@ public final class AuthPage implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Every pass builds a fresh variant-0 AuthPage for the content.
-                        com.lantanex.owl.ui.theme.ThemeKt.OwlTheme(q0.i_2.d(-1607118375, new AuthPage(activity, 0), composer), composer, 6);
+                        com.lantanex.owl.ui.theme.ThemeKt.OwlTheme(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1607118375, new AuthPage(activity, 0), composer), composer, 6);
                     }
                     return unit;
                 }

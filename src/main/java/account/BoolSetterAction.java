@@ -14,7 +14,7 @@ public final class BoolSetterAction implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).getClass();
         // The incoming flags are ignored in favour of 1, and the constructor's int is unused.
-        int flags = runtime.StateUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ServerSetupScreen.showSignupOption(this.flag, this.callback, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

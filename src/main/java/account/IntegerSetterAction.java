@@ -18,7 +18,7 @@ public final class IntegerSetterAction implements kotlin.jvm.functions.Function2
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).getClass();
         // The changed flags are always 1, and the incoming int argument is ignored.
-        int flags = runtime.StateUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         switch (i) {
             case 0:
             default:

@@ -59,22 +59,22 @@ public final class MarkdownContent implements Function2 {
                     MutableState mutableState = (MutableState) state;
                     androidx.compose.ui.layout.MeasurePolicy rememberBox = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(u0.c_2.TopStart, false);
                     int compositeKeyHash = composer2.compoundKeyHash;
-                    i0.l1_2 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, scrollModifier);
-                    s1.g_2 nodeFactory = s1.h_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    i0.b_2.s(composer2, rememberBox, s1.h_2.f);
-                    i0.b_2.s(composer2, currentCompositionLocalMap, s1.h_2.e);
-                    s1.f_2 setCompositeKeyHash = s1.h_2.g;
+                    androidx.compose.runtime.Updater.set(composer2, rememberBox, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composer2, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         c.b_2.l(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    i0.b_2.s(composer2, materialize, s1.h_2.d);
+                    androidx.compose.runtime.Updater.set(composer2, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     String value = (String) mutableState.getValue();
                     if (value == null) {
                         // A null value means the text has not arrived yet, so a placeholder is

@@ -11,9 +11,9 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import i0.l1_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
-import i0.o2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
 
@@ -51,7 +51,7 @@ public abstract class ServerSetupScreen {
             // A slot still holding the shared empty marker has never been written, so the state is
             // created once here and reused on later runs.
             if (infoSlot == empty) {
-                infoSlot = i0.b_2.o(null);
+                infoSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(infoSlot);
             }
             State serverInfoState = (MutableState) infoSlot;
@@ -59,7 +59,7 @@ public abstract class ServerSetupScreen {
             composer.startReplaceGroup(1849434622);
             Object loadedSlot = composer.rememberedValue();
             if (loadedSlot == empty) {
-                loadedSlot = i0.b_2.o(Boolean.FALSE);
+                loadedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(loadedSlot);
             }
             State loadedState = (MutableState) loadedSlot;
@@ -76,7 +76,7 @@ public abstract class ServerSetupScreen {
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) taskSlot;
             composer.end(false);
-            i0.b_2.d(composer, url, loadEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, url, loadEffect);
             ServerInfo serverInfo = (ServerInfo) serverInfoState.getValue();
             if (serverInfo != null) {
                 long quotaBytes = serverInfo.quotaBytes;
@@ -140,7 +140,7 @@ public abstract class ServerSetupScreen {
             Object termSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (termSlot == empty) {
-                termSlot = i0.b_2.o(null);
+                termSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(termSlot);
             }
             // Holds the term whose popup is currently open, if any
@@ -150,27 +150,27 @@ public abstract class ServerSetupScreen {
             t.b_2 startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
-            l1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             u0.m_2 modifier = u0.m_2.INSTANCE;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            s1.i_2.b.getClass();
-            s1.g_2 nodeFactory = s1.h_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            s1.f_2 setPolicy = s1.h_2.f;
-            i0.b_2.s(composer, rowPolicy, setPolicy);
-            s1.f_2 setLocals = s1.h_2.e;
-            i0.b_2.s(composer, rowLocals, setLocals);
-            s1.f_2 setKey = s1.h_2.g;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.Updater.set(composer, rowPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.Updater.set(composer, rowLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 c.b_2.l(rowKey, composer, rowKey, setKey);
             }
-            s1.f_2 setModifier = s1.h_2.d;
-            i0.b_2.s(composer, rowModifier, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier);
             // Shifting right by 3 moves agreed's field to bits 1-3 and onChange's to bits 4-6. For
             // example, 32 becomes 4 and 256 becomes 32.
             androidx.compose.material3.CheckboxKt.Checkbox(agreed, onChange, null, false, null, composer, dirty >> 3 & 0x7e);
@@ -178,7 +178,7 @@ public abstract class ServerSetupScreen {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, topPadding, 0.0F, 13);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, composer, 0);
             int columnKey = composer.compoundKeyHash;
-            l1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -186,18 +186,18 @@ public abstract class ServerSetupScreen {
             } else {
                 composer.useNode();
             }
-            i0.b_2.s(composer, columnPolicy, setPolicy);
-            i0.b_2.s(composer, columnLocals, setLocals);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, setPolicy);
+            androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 c.b_2.l(columnKey, composer, columnKey, setKey);
             }
-            i0.b_2.s(composer, columnModifier, setModifier);
-            o2_2 typography = TypographyKt.LocalTypography;
+            androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextKt.Text("I'm 13 or older and agree to the", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall,
                     composer, 6, 65534);
             androidx.compose.foundation.layout.RowMeasurePolicy linksPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
             int linksKey = composer.compoundKeyHash;
-            l1_2 linksLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier linksModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -205,12 +205,12 @@ public abstract class ServerSetupScreen {
             } else {
                 composer.useNode();
             }
-            i0.b_2.s(composer, linksPolicy, setPolicy);
-            i0.b_2.s(composer, linksLocals, setLocals);
+            androidx.compose.runtime.Updater.set(composer, linksPolicy, setPolicy);
+            androidx.compose.runtime.Updater.set(composer, linksLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), linksKey)) {
                 c.b_2.l(linksKey, composer, linksKey, setKey);
             }
-            i0.b_2.s(composer, linksModifier, setModifier);
+            androidx.compose.runtime.Updater.set(composer, linksModifier, setModifier);
             composer.startReplaceGroup(5004770);
             Object termsClickSlot = composer.rememberedValue();
             if (termsClickSlot == empty) {
@@ -275,7 +275,7 @@ public abstract class ServerSetupScreen {
             Object textSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (textSlot == empty) {
-                textSlot = i0.b_2.o(null);
+                textSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(textSlot);
             }
             MutableState termText = (MutableState) textSlot;
@@ -295,9 +295,9 @@ public abstract class ServerSetupScreen {
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadTask;
             composer.end(false);
-            i0.b_2.e(server, term, loadEffect, composer);
-            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onClose, q0.i_2.d(-509613630, new MarkdownContent(0, onClose), composer), null,
-                    q0.i_2.d(-1147559779, new MarkdownContent(1, termText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(server, term, loadEffect, composer);
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onClose, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-509613630, new MarkdownContent(0, onClose), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1147559779, new MarkdownContent(1, termText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -311,7 +311,7 @@ public abstract class ServerSetupScreen {
         if ((((composer.changed(selected) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, q0.i_2.d(-2034878063, new AccountTypeRow(onChange, selected), composer), composer,
+            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2034878063, new AccountTypeRow(onChange, selected), composer), composer,
                     390);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -329,18 +329,18 @@ public abstract class ServerSetupScreen {
         if ((((composer.changedInstance(onAccount) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(t1.s0_2.b);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             Object scopeSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                scopeSlot = i0.b_2.i(composer);
+                scopeSlot = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             composer.startReplaceGroup(1849434622);
             Object accountSlot = composer.rememberedValue();
             if (accountSlot == empty) {
-                accountSlot = i0.b_2.o(null);
+                accountSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(accountSlot);
             }
             MutableState accountState = (MutableState) accountSlot;
@@ -348,7 +348,7 @@ public abstract class ServerSetupScreen {
             composer.startReplaceGroup(1849434622);
             Object busySlot = composer.rememberedValue();
             if (busySlot == empty) {
-                busySlot = i0.b_2.o(Boolean.FALSE);
+                busySlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(busySlot);
             }
             MutableState busyState = (MutableState) busySlot;
@@ -356,7 +356,7 @@ public abstract class ServerSetupScreen {
             composer.startReplaceGroup(1849434622);
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
-                errorSlot = i0.b_2.o(null);
+                errorSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(errorSlot);
             }
             MutableState errorState = (MutableState) errorSlot;
@@ -372,7 +372,7 @@ public abstract class ServerSetupScreen {
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) taskSlot;
             composer.end(false);
-            i0.b_2.d(composer, kotlin.Unit.INSTANCE, loadEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, kotlin.Unit.INSTANCE, loadEffect);
             NestAccount account = (NestAccount) accountState.getValue();
             // Nothing is shown until an account has been loaded
             if (account == null) {
@@ -388,7 +388,7 @@ public abstract class ServerSetupScreen {
             long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primaryContainer;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16);
             SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape, containerColor, 0.0F,
-                    q0.i_2.d(-1287433486, new AccountSection(busyState, errorState, accountState, (kotlin.jvm.functions.Function2) onAccount, coroutineScope, account), composer), composer, 12582918, 120);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1287433486, new AccountSection(busyState, errorState, accountState, (kotlin.jvm.functions.Function2) onAccount, coroutineScope, account), composer), composer, 12582918, 120);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

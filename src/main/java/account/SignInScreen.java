@@ -10,8 +10,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import i0.l1_2;
-import i0.o2_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 // Sign-in / registration form: optional cloud server toggle or server address field,
@@ -65,31 +65,31 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(u0.m_2.INSTANCE, padding);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new t.f_2(12), composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
-            l1_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            s1.g_2 nodeFactory = s1.h_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            i0.b_2.s(composer, measurePolicy, s1.h_2.f);
-            i0.b_2.s(composer, localMap, s1.h_2.e);
-            s1.f_2 setCompositeKeyHash = s1.h_2.g;
+            androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c.b_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            i0.b_2.s(composer, modifier, s1.h_2.d);
+            androidx.compose.runtime.Updater.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             MutableState isRegister = this.isRegister;
             // The title follows the current mode, so flipping isRegister changes it on the next
             // pass.
             String title = ((Boolean) isRegister.getValue()).booleanValue() ? "Create your Plover account"
                     : "Sign in with your Plover account";
-            o2_2 localTypography = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).titleLarge, composer, 0, 65534);
             androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-            o2_2 localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             TextKt.Text("Your calendar is saved in your Nest Drive. Use the same account as Nest Drive, Quill and Magpie.",
                     null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 65530);
             composer.startReplaceGroup(-1377859501);
@@ -181,7 +181,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.text.input.PasswordVisualTransformation passwordMask = new androidx.compose.ui.text.input.PasswordVisualTransformation();
             androidx.compose.foundation.text.KeyboardOptions passwordKeyboard = new androidx.compose.foundation.text.KeyboardOptions(7, 123);
             // The password hint is shown only in registration mode. Sign-in passes null here.
-            q0.c_2 passwordHint = ((Boolean) isRegister.getValue()).booleanValue() ? SignInComposables.passwordHint : null;
+            androidx.compose.runtime.internal.ComposableLambdaImpl passwordHint = ((Boolean) isRegister.getValue()).booleanValue() ? SignInComposables.passwordHint : null;
             composer.startReplaceGroup(5004770);
             boolean passwordChanged = composer.changed(password);
             Object rememberedPassword = composer.rememberedValue();
@@ -272,7 +272,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             // canSubmit is the only gate on the button. The label is built from loading and
             // isRegister.
             androidx.compose.material3.ButtonKt.Button(onSubmit, buttonModifier, canSubmit, null, null, null, null,
-                    q0.i_2.d(-1121970072, new SignInButtonLabel(loading, isRegister), composer), composer, 805306416, 504);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1121970072, new SignInButtonLabel(loading, isRegister), composer), composer, 805306416, 504);
             composer.startReplaceGroup(-1633490746);
             boolean modeChanged = composer.changed(isRegister);
             Object rememberedMode = composer.rememberedValue();
@@ -286,7 +286,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             composer.end(false);
             u0.f_2 centerHorizontally = u0.c_2.CenterHorizontally;
             androidx.compose.material3.ButtonKt.TextButton(onToggleMode, new HorizontalAlignElement(centerHorizontally), false, null, null, null,
-                    q0.i_2.d(1131385013, new ButtonLabel(0, isRegister), composer), composer, 805306368, 508);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131385013, new ButtonLabel(0, isRegister), composer), composer, 805306368, 508);
             composer.end(true);
         }
         return kotlin.Unit.INSTANCE;

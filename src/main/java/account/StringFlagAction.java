@@ -17,7 +17,7 @@ public final class StringFlagAction implements kotlin.jvm.functions.Function2 {
         ((Number) obj2).getClass();
         // The incoming flags are ignored in favour of 1, and the constructor's trailing int is
         // unused.
-        int flags = runtime.StateUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ServerSetupScreen.showConsentRow(this.key, this.flag, this.callback, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class StringSetterAction implements kotlin.jvm.functions.Function2 
         ((Number) obj2).getClass();
         // The flags are fixed at 385 whatever int arrives, and the constructor's last int is
         // unused.
-        int flags = runtime.StateUtils.updateChangedFlags(385);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         ServerSetupScreen.showAlert(this.key, this.value, this.action, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

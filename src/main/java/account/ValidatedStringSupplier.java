@@ -20,9 +20,9 @@ public final class ValidatedStringSupplier implements kotlin.jvm.functions.Funct
                 if (ServerSetupScreen.isDefaultServer(v)) {
                     v = null;
                 }
-                return runtime.StateUtils.mutableStateOf(v == null ? "" : v);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(v == null ? "" : v);
             default:
-                return runtime.StateUtils.mutableStateOf(ServerSetupScreen.isDefaultServer(v));
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ServerSetupScreen.isDefaultServer(v));
         }
     }
 }

@@ -16,9 +16,9 @@ public final class StateInitializer implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 3:
             case 4:
-                return runtime.StateUtils.mutableStateOf(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             default:
-                return runtime.StateUtils.mutableStateOf("");
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
         }
     }
 }

@@ -18,7 +18,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        this.activity.Content(runtime.StateUtils.updateChangedFlags(this.changed | 1), (androidx.compose.runtime.Composer) composer);
+        this.activity.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         if (this.kind == 4) {
-            account.ServerSetupScreen.showCloudStatus((String) this.value, (androidx.compose.runtime.Composer) first, runtime.StateUtils.updateChangedFlags(this.changed | 1));
+            account.ServerSetupScreen.showCloudStatus((String) this.value, (androidx.compose.runtime.Composer) first, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         kotlin.Pair found = kotlin.text.StringsKt.findAnyOf((CharSequence) first, (java.util.Collection) this.value, (Integer) second, false);

@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import platform.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import platform.Entry;
 import server.AccountServer;
 
@@ -144,7 +144,7 @@ public class Start {
 
     public static List<Entry> entries(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((ComposeHostView) content.getChildAt(0)).entries;
+        return ((ComposeView) content.getChildAt(0)).entries;
     }
 
     public static String screen(Activity activity) {

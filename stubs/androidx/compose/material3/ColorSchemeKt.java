@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public final class ColorSchemeKt {
-    public static final i0.o2_2 LocalColorScheme = new i0.o2_2(composer -> ColorScheme.LIGHT);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme = new androidx.compose.runtime.ProvidableCompositionLocal(composer -> ColorScheme.LIGHT);
 }

@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public final class TypographyKt {
-    public static final i0.o2_2 LocalTypography = new i0.o2_2(composer -> Typography.DEFAULT);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTypography = new androidx.compose.runtime.ProvidableCompositionLocal(composer -> Typography.DEFAULT);
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import platform.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import platform.Entry;
 
 public class Composer {
@@ -22,7 +22,7 @@ public class Composer {
         }
     }
 
-    public final ComposeHostView host;
+    public final ComposeView host;
     public boolean inserting;
     public int compoundKeyHash;
     Group root = new Group(0);
@@ -43,7 +43,7 @@ public class Composer {
         }
     }
 
-    public Composer(ComposeHostView host) {
+    public Composer(ComposeView host) {
         this.host = host;
     }
 
@@ -148,8 +148,8 @@ public class Composer {
     }
 
     static void forgetValue(Object value) {
-        if (value instanceof runtime.EffectScope) {
-            ((runtime.EffectScope) value).cancel();
+        if (value instanceof androidx.compose.runtime.RememberedCoroutineScope) {
+            ((androidx.compose.runtime.RememberedCoroutineScope) value).cancel();
         }
     }
 
@@ -241,10 +241,10 @@ public class Composer {
     }
 
     public final Object consume(Object local) {
-        return ((i0.o2_2) local).provide(this);
+        return ((androidx.compose.runtime.ProvidableCompositionLocal) local).provide(this);
     }
 
-    public final i0.l1_2 getCurrentCompositionLocalMap() {
-        return i0.l1_2.INSTANCE;
+    public final androidx.compose.runtime.PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return androidx.compose.runtime.PersistentCompositionLocalMap.INSTANCE;
     }
 }

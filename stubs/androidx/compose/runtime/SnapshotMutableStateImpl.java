@@ -19,7 +19,7 @@ public final class SnapshotMutableStateImpl implements MutableState<Object> {
         Object old = this.value;
         this.value = value;
         if (!java.util.Objects.equals(old, value)) {
-            platform.ComposeHostView.scheduleAll();
+            androidx.compose.ui.platform.ComposeView.scheduleAll();
         }
     }
 

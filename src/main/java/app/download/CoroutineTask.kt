@@ -200,7 +200,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 					third = scale
 					label = 1
 					if (context[s1_2.d] != null) throw ClassCastException()
-					if (i0.b_2.l(context).z(frame, this) === suspended) return suspended
+					if (androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context).z(frame, this) === suspended) return suspended
 					// A zero scale pauses the frame loop until the predicate accepts a new value
 					// from the scale flow.
 					if (scale.element == 0.0f) {

@@ -6,7 +6,7 @@ import graphics.ColorSource;
 
 import textrange.RangeUtil;
 
-import runtime.DisposableScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import animation.Cleanup;
 
@@ -89,7 +89,7 @@ public final class LambdaAction extends kotlin.jvm.internal.Lambda implements ko
          return delta != null ? true : handled;
       }
       case 2: {
-         DisposableScope scope = (DisposableScope)argument;
+         DisposableEffectScope scope = (DisposableEffectScope)argument;
          popup.PopupHost host = (popup.PopupHost)this.position;
          // The host is added to the window before update runs. The returned Cleanup keeps the host
          // for disposal.

@@ -78,7 +78,7 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
       if (loadState == 1) {
          return new loading.ConstantFlag(true);
       } else {
-         MutableState loaded = runtime.StateUtils.createState(false);
+         MutableState loaded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
          loading.InitListener listener = new loading.InitListener(loaded, this);
          ((ReadWriteLock)loader.lock).writeLock().lock();
 

@@ -42,8 +42,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
-import composables.ComposableLambdaBlock;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
@@ -89,21 +89,19 @@ import modifier.ModifierRoot;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import platform.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 
-import runtime.LocalValues;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.StateUtils;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 
-import saveable.Saveables;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
@@ -117,7 +115,7 @@ import androidx.compose.ui.text.TextStyle;
 public final class MainActivity extends ComponentActivity {
     public static final int NO_FLAGS = 0;
 
-    public final MutableState accountState = StateUtils.mutableStateOf(null);
+    public final MutableState accountState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
 
     public ValueCallback filePathCallback;
 
@@ -150,7 +148,7 @@ public final class MainActivity extends ComponentActivity {
             }
             Function1 webViewFactory = (Function1) factoryValue;
             composer.end(false);
-            androidx.compose.ui.viewinterop.a_2.b(webViewFactory, modifier, null, composer, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(webViewFactory, modifier, null, composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -167,7 +165,7 @@ public final class MainActivity extends ComponentActivity {
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = StateUtils.createCoroutineScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -190,7 +188,7 @@ public final class MainActivity extends ComponentActivity {
             }
             Function0 serverInitializer = (Function0) serverInit;
             composer.end(false);
-            MutableState serverState = (MutableState) Saveables.rememberSaveable(new Object[0], null, serverInitializer, composer, 3072, 6);
+            MutableState serverState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, serverInitializer, composer, 3072, 6);
             composer.startReplaceGroup(5004770);
             Object defaultServerInit = composer.rememberedValue();
             if (defaultServerInit == empty) {
@@ -199,7 +197,7 @@ public final class MainActivity extends ComponentActivity {
             }
             Function0 defaultServerInitializer = (Function0) defaultServerInit;
             composer.end(false);
-            MutableState useDefaultServerState = (MutableState) Saveables.rememberSaveable(new Object[0], null, defaultServerInitializer, composer, 3072, 6);
+            MutableState useDefaultServerState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, defaultServerInitializer, composer, 3072, 6);
             composer.startReplaceGroup(1849434622);
             Object usernameInit = composer.rememberedValue();
             if (usernameInit == empty) {
@@ -208,7 +206,7 @@ public final class MainActivity extends ComponentActivity {
             }
             Function0 usernameInitializer = (Function0) usernameInit;
             composer.end(false);
-            MutableState usernameState = (MutableState) Saveables.rememberSaveable(new Object[0], null, usernameInitializer, composer, 3072, 6);
+            MutableState usernameState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, usernameInitializer, composer, 3072, 6);
             composer.startReplaceGroup(1849434622);
             Object passwordInit = composer.rememberedValue();
             if (passwordInit == empty) {
@@ -217,7 +215,7 @@ public final class MainActivity extends ComponentActivity {
             }
             Function0 passwordInitializer = (Function0) passwordInit;
             composer.end(false);
-            MutableState passwordState = (MutableState) Saveables.rememberSaveable(new Object[0], null, passwordInitializer, composer, 3072, 6);
+            MutableState passwordState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, passwordInitializer, composer, 3072, 6);
             composer.startReplaceGroup(1849434622);
             Object deviceNameInit = composer.rememberedValue();
             if (deviceNameInit == empty) {
@@ -226,11 +224,11 @@ public final class MainActivity extends ComponentActivity {
             }
             Function0 deviceNameInitializer = (Function0) deviceNameInit;
             composer.end(false);
-            MutableState deviceNameState = (MutableState) Saveables.rememberSaveable(new Object[0], null, deviceNameInitializer, composer, 3072, 6);
+            MutableState deviceNameState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, deviceNameInitializer, composer, 3072, 6);
             composer.startReplaceGroup(1849434622);
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
-                loadingValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                loadingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(loadingValue);
             }
             MutableState loadingState = (MutableState) loadingValue;
@@ -238,7 +236,7 @@ public final class MainActivity extends ComponentActivity {
             composer.startReplaceGroup(1849434622);
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = StateUtils.mutableStateOf(null);
+                errorValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(errorValue);
             }
             MutableState errorState = (MutableState) errorValue;
@@ -251,7 +249,7 @@ public final class MainActivity extends ComponentActivity {
             }
             Function0 consentInitializer = (Function0) consentInit;
             composer.end(false);
-            MutableState consentState = (MutableState) Saveables.rememberSaveable(new Object[0], null, consentInitializer, composer, 3072, 6);
+            MutableState consentState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, consentInitializer, composer, 3072, 6);
             // The built-in default server wins when it is enabled and set.
             String server;
             if (!(Boolean) useDefaultServerState.getValue() || (server = ServerSetupScreen.defaultServerUrl) == null) {
@@ -263,7 +261,7 @@ public final class MainActivity extends ComponentActivity {
             boolean serverChanged = composer.changed(server);
             Object infoValue = composer.rememberedValue();
             if (serverChanged || infoValue == empty) {
-                infoValue = StateUtils.mutableStateOf(null);
+                infoValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(infoValue);
             }
             State serverInfoState = (MutableState) infoValue;
@@ -277,7 +275,7 @@ public final class MainActivity extends ComponentActivity {
             }
             Function2 fetchServerInfo = (Function2) fetchValue;
             composer.end(false);
-            StateUtils.launchedEffect(composer, server, fetchServerInfo);
+            EffectsKt.LaunchedEffect(composer, server, fetchServerInfo);
             ServerInfo serverInfo = (ServerInfo) serverInfoState.getValue();
             composer.end(false);
             boolean requiresConsent = serverInfo != null && serverInfo.consentRequired;
@@ -290,7 +288,7 @@ public final class MainActivity extends ComponentActivity {
             }
             Function0 inviteCodeInitializer = (Function0) inviteCodeInit;
             composer.end(false);
-            MutableState inviteCodeState = (MutableState) Saveables.rememberSaveable(new Object[0], null, inviteCodeInitializer, composer, 3072, 6);
+            MutableState inviteCodeState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, inviteCodeInitializer, composer, 3072, 6);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Color[] colors = new Color[2];
             long startColor = ColorKt.Color(4278926143L);
@@ -305,32 +303,32 @@ public final class MainActivity extends ComponentActivity {
                     .then(new SystemInsetsPaddingModifierElement(3, 2)).then(new SystemInsetsPaddingModifierElement(3, 1)).then(new SystemInsetsPaddingModifierElement(3, 0));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            StateUtils.update(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
-            StateUtils.update(composer, boxLocals, setLocals);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.Updater.set(composer, boxLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CompositionHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            StateUtils.update(composer, boxModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
             Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.a.a(),
                     androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             float spacing = 24;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -338,12 +336,12 @@ public final class MainActivity extends ComponentActivity {
             } else {
                 composer.useNode();
             }
-            StateUtils.update(composer, columnPolicy, setMeasurePolicy);
-            StateUtils.update(composer, columnLocals, setLocals);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositionHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            StateUtils.update(composer, columnModifier, setModifier);
+            androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
             long titleColor = Color.White;
             TextStyle headline = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
             TextKt.Text("Owl Calendar", null, titleColor, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0, headline, composer, 196998, 65498);
@@ -351,7 +349,7 @@ public final class MainActivity extends ComponentActivity {
                     131066);
             SpacerKt.Spacer(composer, SizeKt.height(ModifierRoot.INSTANCE, spacing));
             SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(spacing), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0.0F,
-                    ComposableLambdas.remember(-714798334,
+                    ComposableLambdaKt.rememberComposableLambda(-714798334,
                     new SignInScreen(this, onSignIn, useDefaultServerState, serverState, usernameState, passwordState, inviteMode,
                             inviteCodeState, requiresConsent, server, consentState, coroutineScope, deviceNameState, errorState,
                             loadingState), composer), composer,
@@ -411,12 +409,12 @@ public final class MainActivity extends ComponentActivity {
         this.getIntent().getStringExtra("path");
         ((OnBackPressedDispatcher) onBackPressedDispatcher.getValue()).addCallback(this, new ActivityCallback(1, this));
         AuthPage page = new AuthPage(this, 1);
-        ComposableLambdaBlock aVar = new ComposableLambdaBlock(18433739, page, true);
+        ComposableLambdaImpl aVar = new ComposableLambdaImpl(18433739, page, true);
         ViewGroup.LayoutParams params = ComponentActivityKt.DefaultActivityContentLayoutParams;
         View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView compose;
-        if (childAt instanceof ComposeHostView) {
-            compose = (ComposeHostView) childAt;
+        ComposeView compose;
+        if (childAt instanceof ComposeView) {
+            compose = (ComposeView) childAt;
         } else {
             compose = null;
         }
@@ -425,7 +423,7 @@ public final class MainActivity extends ComponentActivity {
             compose.setContent(aVar);
             return;
         }
-        ComposeHostView obj = new ComposeHostView(this);
+        ComposeView obj = new ComposeView(this);
         obj.setParentCompositionContext(null);
         obj.setContent(aVar);
         View decorView = this.getWindow().getDecorView();

@@ -126,7 +126,7 @@ public class RulesTest extends AppTest {
 
     @Test
     public void anUnreachableHostedServerIsOfflineAfterChecking() {
-        platform.ComposeHostView host = new platform.ComposeHostView(org.robolectric.RuntimeEnvironment.getApplication());
+        androidx.compose.ui.platform.ComposeView host = new androidx.compose.ui.platform.ComposeView(org.robolectric.RuntimeEnvironment.getApplication());
         host.setContent((composer, changed) -> {
             ServerSetupScreen.showCloudStatus("http://127.0.0.1:1", (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;

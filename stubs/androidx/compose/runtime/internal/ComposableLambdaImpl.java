@@ -1,15 +1,15 @@
 // Stand-in (UI toolkit): ComposableLambdaImpl. Invoking it runs its block in a group of its key.
-package q0;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class c_2 implements Function2, Function3 {
+public class ComposableLambdaImpl implements Function2, Function3 {
     public final int key;
     public final Object block;
     public final boolean tracked;
 
-    public c_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;

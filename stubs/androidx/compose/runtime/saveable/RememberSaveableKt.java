@@ -1,7 +1,7 @@
 // Stand-in (UI toolkit): rememberSaveable; the value lives in its slot for as long as its group.
-package saveable;
+package androidx.compose.runtime.saveable;
 
-public final class Saveables {
+public final class RememberSaveableKt {
     public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
                                           androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Object value = composer.rememberedValue();

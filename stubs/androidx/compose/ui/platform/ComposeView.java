@@ -1,6 +1,6 @@
 // Stand-in (UI toolkit): ComposeView. It composes its content on the main looper whenever a state
 // changes, keeps the entries the content shows, and holds the views that AndroidView adds.
-package platform;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.os.Handler;
@@ -12,16 +12,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class ComposeHostView extends FrameLayout {
-    static final List<ComposeHostView> live = new CopyOnWriteArrayList<>();
+public class ComposeView extends FrameLayout {
+    static final List<ComposeView> live = new CopyOnWriteArrayList<>();
     static final Handler main = new Handler(Looper.getMainLooper());
     public final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     public final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer(this);
-    public List<Entry> entries = new ArrayList<>();
+    public List<platform.Entry> entries = new ArrayList<>();
     public kotlin.jvm.functions.Function2 content;
     boolean scheduled;
 
-    public ComposeHostView(Context context) {
+    public ComposeView(Context context) {
         super(context);
     }
 
@@ -35,7 +35,7 @@ public class ComposeHostView extends FrameLayout {
     }
 
     public static void scheduleAll() {
-        for (ComposeHostView host : live) {
+        for (ComposeView host : live) {
             host.schedule();
         }
     }
@@ -57,11 +57,11 @@ public class ComposeHostView extends FrameLayout {
         if (!live.contains(this)) {
             return;
         }
-        List<Entry> shown = composer.compose(content);
+        List<platform.Entry> shown = composer.compose(content);
         for (int index = getChildCount() - 1; index >= 0; index--) {
             View view = getChildAt(index);
             boolean kept = false;
-            for (Entry entry : shown) {
+            for (platform.Entry entry : shown) {
                 kept |= entry.view == view;
             }
             if (!kept) {

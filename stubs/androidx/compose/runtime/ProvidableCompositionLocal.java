@@ -1,10 +1,10 @@
 // Stand-in (UI toolkit): CompositionLocal; its value comes from the composer (and so the host).
-package i0;
+package androidx.compose.runtime;
 
-public class o2_2 {
+public class ProvidableCompositionLocal {
     public final kotlin.jvm.functions.Function1 provider;
 
-    public o2_2(kotlin.jvm.functions.Function1 provider) {
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function1 provider) {
         this.provider = provider;
     }
 

@@ -4,8 +4,8 @@ package androidx.compose.ui.viewinterop;
 
 import android.view.View;
 
-public final class a_2 {
-    public static void b(Object factory, Object modifier, Object update, androidx.compose.runtime.Composer composer, int changed) {
+public final class AndroidView_androidKt {
+    public static void AndroidView(Object factory, Object modifier, Object update, androidx.compose.runtime.Composer composer, int changed) {
         Object view = composer.rememberedValue();
         if (view == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             view = ((kotlin.jvm.functions.Function1) factory).invoke(composer.host.getContext());

@@ -1,0 +1,9 @@
+// Stand-in (UI toolkit): RecomposeScopeImplKt.
+package androidx.compose.runtime;
+
+public final class RecomposeScopeImplKt {
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in (UI toolkit): the composition's map of locals, a value that nodes keep.
-package runtime;
-
-public class LocalValues {
-}
