@@ -55,9 +55,9 @@ public final class MarkdownContent implements Function2 {
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.heightIn(u0.m_2.INSTANCE, 0.0f, 520, 1), androidx.compose.foundation.ScrollKt.rememberScrollState(composer2));
+                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.ui.Modifier.Companion, 0.0f, 520, 1), androidx.compose.foundation.ScrollKt.rememberScrollState(composer2));
                     MutableState mutableState = (MutableState) state;
-                    androidx.compose.ui.layout.MeasurePolicy rememberBox = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(u0.c_2.TopStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy rememberBox = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer2.compoundKeyHash;
                     androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, scrollModifier);

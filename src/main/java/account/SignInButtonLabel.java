@@ -31,7 +31,7 @@ public final class SignInButtonLabel implements Function3 {
                 // Each branch opens its own T key and closes it with q(false), so switching
                 // between loading and text never mixes the two.
                 composer.startReplaceGroup(-176446549);
-                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(u0.m_2.INSTANCE, 20), 0L, 2, 0L, 0, composer, 390);
+                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 20), 0L, 2, 0L, 0, composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-176443335);

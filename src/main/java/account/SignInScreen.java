@@ -62,8 +62,8 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             float padding = 20;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(u0.m_2.INSTANCE, padding);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new t.f_2(12), composer, 6);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -284,7 +284,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onToggleMode = (kotlin.jvm.functions.Function0) rememberedMode;
             composer.end(false);
-            u0.f_2 centerHorizontally = u0.c_2.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.material3.ButtonKt.TextButton(onToggleMode, new HorizontalAlignElement(centerHorizontally), false, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131385013, new ButtonLabel(0, isRegister), composer), composer, 805306368, 508);
             composer.end(true);

@@ -84,8 +84,7 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Alignments;
-import modifier.ModifierRoot;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -301,7 +300,7 @@ public final class MainActivity extends ComponentActivity {
                     | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
             Modifier background = androidx.compose.foundation.BackgroundKt.background(fillMaxSize, new LinearGradient(list, gradientStart, gradientEnd))
                     .then(new SystemInsetsPaddingModifierElement(3, 2)).then(new SystemInsetsPaddingModifierElement(3, 1)).then(new SystemInsetsPaddingModifierElement(3, 0));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
@@ -347,7 +346,7 @@ public final class MainActivity extends ComponentActivity {
             TextKt.Text("Owl Calendar", null, titleColor, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0, headline, composer, 196998, 65498);
             TextKt.Text("by Example Studio", null, Color.copy(titleColor, 0.75F), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390,
                     131066);
-            SpacerKt.Spacer(composer, SizeKt.height(ModifierRoot.INSTANCE, spacing));
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, spacing));
             SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(spacing), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-714798334,
                     new SignInScreen(this, onSignIn, useDefaultServerState, serverState, usernameState, passwordState, inviteMode,
