@@ -15,31 +15,31 @@ import org.json.JSONArray;
  */
 public final class NativeBridge {
     public final Context context;
-    public final androidx.lifecycle.LifecycleCoroutineScope lifecycleOwner;
-    public final androidx.lifecycle.m0_2 viewModelFactory;
+    public final androidx.lifecycle.LifecycleCoroutineScope lifecycleScope;
+    public final SessionSupplier sessionSupplier;
     public final callbacks.MethodReference signOutCallback;
 
     public final callbacks.MethodReference askNotificationPermissionCallback;
     public final WebView webView;
 
-    public NativeBridge(Context context, WebView webView, androidx.lifecycle.LifecycleCoroutineScope lifecycleOwner, androidx.lifecycle.m0_2 viewModelFactory, callbacks.MethodReference signOutCallback, callbacks.MethodReference askNotificationPermissionCallback) {
+    public NativeBridge(Context context, WebView webView, androidx.lifecycle.LifecycleCoroutineScope lifecycleScope, SessionSupplier sessionSupplier, callbacks.MethodReference signOutCallback, callbacks.MethodReference askNotificationPermissionCallback) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.webView = webView;
-        this.lifecycleOwner = lifecycleOwner;
-        this.viewModelFactory = viewModelFactory;
+        this.lifecycleScope = lifecycleScope;
+        this.sessionSupplier = sessionSupplier;
         this.signOutCallback = signOutCallback;
         this.askNotificationPermissionCallback = askNotificationPermissionCallback;
     }
 
     @JavascriptInterface
-    public final void call(int token, String method, String endpoint, String queryJson, String body, boolean hasSession) {
+    public final void call(int requestId, String method, String endpoint, String queryJson, String body, boolean hasBody) {
         Intrinsics.checkNotNullParameter(method, "method");
         Intrinsics.checkNotNullParameter(endpoint, "endpoint");
         Intrinsics.checkNotNullParameter(queryJson, "queryJson");
         Intrinsics.checkNotNullParameter(body, "body");
-        kotlinx.coroutines.BuildersKt.launch(this.lifecycleOwner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new ResolveRequestCoroutine(this, queryJson, method, endpoint, hasSession, body, token, null));
+        kotlinx.coroutines.BuildersKt.launch(this.lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new ResolveRequestCoroutine(this, queryJson, method, endpoint, hasBody, body, requestId, null));
     }
 
     @JavascriptInterface
@@ -60,8 +60,8 @@ public final class NativeBridge {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(mime, "mime");
         Intrinsics.checkNotNullParameter(base64, "base64");
-        kotlinx.coroutines.BuildersKt.launch(this.lifecycleOwner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new app.download.CoroutineTask(this, name, base64, mime, null, 5));
+        kotlinx.coroutines.BuildersKt.launch(this.lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new app.download.CoroutineTask(this, name, base64, mime, null, 5));
     }
 
     /**

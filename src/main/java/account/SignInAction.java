@@ -20,13 +20,13 @@ public final class SignInAction implements Function0 {
     public final MutableState errorState;
     public final MutableState usernameState;
     public final MutableState passwordState;
-    public final MutableState tokenState;
-    public final MutableState serverState;
-    public final MutableState modeState;
+    public final MutableState isRegisterState;
+    public final MutableState acceptedTermsState;
+    public final MutableState inviteCodeState;
     public final MutableState loadingState;
     public final String serverUrl;
 
-    public SignInAction(CoroutineScope scope, MutableState loadingState, MutableState errorState, String serverUrl, MainActivity activity, Function1 onSignedIn, MutableState usernameState, MutableState passwordState, MutableState tokenState, MutableState serverState, MutableState modeState) {
+    public SignInAction(CoroutineScope scope, MutableState loadingState, MutableState errorState, String serverUrl, MainActivity activity, Function1 onSignedIn, MutableState usernameState, MutableState passwordState, MutableState isRegisterState, MutableState acceptedTermsState, MutableState inviteCodeState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.errorState = errorState;
@@ -35,19 +35,19 @@ public final class SignInAction implements Function0 {
         this.onSignedIn = onSignedIn;
         this.usernameState = usernameState;
         this.passwordState = passwordState;
-        this.tokenState = tokenState;
-        this.serverState = serverState;
-        this.modeState = modeState;
+        this.isRegisterState = isRegisterState;
+        this.acceptedTermsState = acceptedTermsState;
+        this.inviteCodeState = inviteCodeState;
     }
 
     @Override
     public final Object invoke() {
         this.loadingState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
-        // This action only ever sets loadingState to true. SignInCoroutine2 receives errorState
+        // This action only ever sets loadingState to true. AuthCoroutine receives errorState
         // and loadingState and is left to report the outcome.
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new SignInCoroutine2(this.serverUrl, this.activity, this.onSignedIn, this.usernameState, this.passwordState, this.tokenState, this.serverState, this.modeState, this.errorState, this.loadingState, null));
+                new AuthCoroutine(this.serverUrl, this.activity, this.onSignedIn, this.usernameState, this.passwordState, this.isRegisterState, this.acceptedTermsState, this.inviteCodeState, this.errorState, this.loadingState, null));
         return Unit.INSTANCE;
     }
 }

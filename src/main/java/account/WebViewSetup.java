@@ -54,7 +54,7 @@ public final class WebViewSetup implements kotlin.jvm.functions.Function1 {
                 webView.setWebChromeClient(new FileChooserClient(mainActivity));
                 // Page script reaches the bridge as QuillNative, so the web app must use exactly
                 // this name.
-                webView.addJavascriptInterface(new NativeBridge(context, webView, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(mainActivity), new androidx.lifecycle.m0_2(mainActivity, 1), new callbacks.MethodReference(0, mainActivity, MainActivity.class, "signOut", "signOut()V", 0, 0, 5), new callbacks.MethodReference(0, mainActivity, MainActivity.class, "askNotificationPermission", "askNotificationPermission()V", 0, 0, 6)), "QuillNative");
+                webView.addJavascriptInterface(new NativeBridge(context, webView, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(mainActivity), new SessionSupplier(mainActivity, 1), new callbacks.MethodReference(0, mainActivity, MainActivity.class, "signOut", "signOut()V", 0, 0, 5), new callbacks.MethodReference(0, mainActivity, MainActivity.class, "askNotificationPermission", "askNotificationPermission()V", 0, 0, 6)), "QuillNative");
                 // The activity's reference is set before loadUrl starts the page.
                 mainActivity.webView = webView;
                 // The /assets/ prefix is stripped, so this loads owl/index.html from the APK

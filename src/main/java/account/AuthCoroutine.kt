@@ -16,11 +16,11 @@ suspend fun signIn(
     server: String,
     activity: MainActivity,
     onSuccess: (NestAccount) -> Unit,
-    typedServer: MutableState<String>,
-    typedUsername: MutableState<String>,
-    typedPassword: MutableState<Boolean>,
-    typedAnonymous: MutableState<Boolean>,
-    typedTotp: MutableState<String>,
+    username: MutableState<String>,
+    password: MutableState<String>,
+    isRegister: MutableState<Boolean>,
+    acceptTerms: MutableState<Boolean>,
+    inviteCode: MutableState<String>,
     error: MutableState<String?>,
     busy: MutableState<Boolean>
 ) {
@@ -29,11 +29,11 @@ suspend fun signIn(
         val account = withContext(Dispatchers.IO) {
             AuthRequest(
                 server,
-                typedServer.value,
-                typedUsername.value,
-                typedPassword.value,
-                typedAnonymous.value,
-                typedTotp.value,
+                username.value,
+                password.value,
+                isRegister.value,
+                acceptTerms.value,
+                inviteCode.value,
                 null
             ).invokeSuspend(Unit) as NestAccount
         }
@@ -58,22 +58,22 @@ suspend fun signIn(
 
 /** The block that SignInAction launches: it signs in or registers with the typed values. */
 @Suppress("UNCHECKED_CAST")
-class SignInCoroutine2(
+class AuthCoroutine(
     private val server: String,
     private val activity: MainActivity,
     private val onSuccess: Function1<Any?, Any?>,
-    private val typedServer: androidx.compose.runtime.MutableState<Any?>,
-    private val typedUsername: androidx.compose.runtime.MutableState<Any?>,
-    private val typedPassword: androidx.compose.runtime.MutableState<Any?>,
-    private val typedAnonymous: androidx.compose.runtime.MutableState<Any?>,
-    private val typedTotp: androidx.compose.runtime.MutableState<Any?>,
-    private val error: androidx.compose.runtime.MutableState<Any?>,
-    private val busy: androidx.compose.runtime.MutableState<Any?>,
+    private val username: MutableState<Any?>,
+    private val password: MutableState<Any?>,
+    private val isRegister: MutableState<Any?>,
+    private val acceptTerms: MutableState<Any?>,
+    private val inviteCode: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    private val busy: MutableState<Any?>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = signIn(
-        server, activity, onSuccess as (NestAccount) -> Unit, typedServer as MutableState<String>, typedUsername as MutableState<String>,
-        typedPassword as MutableState<Boolean>, typedAnonymous as MutableState<Boolean>, typedTotp as MutableState<String>,
+        server, activity, onSuccess as (NestAccount) -> Unit, username as MutableState<String>, password as MutableState<String>,
+        isRegister as MutableState<Boolean>, acceptTerms as MutableState<Boolean>, inviteCode as MutableState<String>,
         error as MutableState<String?>, busy as MutableState<Boolean>
     )
 }

@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package account;
 
 import com.lantanex.owl.MainActivity;
 
@@ -9,11 +9,11 @@ import account.SessionApi;
  * The app's lambda that the bridge reads its session from (kind 1): the signed-in account's
  * SessionApi, or null while signed out.
  */
-public final class m0_2 implements kotlin.jvm.functions.Function0 {
+public final class SessionSupplier implements kotlin.jvm.functions.Function0 {
     public final MainActivity activity;
     public final int kind;
 
-    public m0_2(MainActivity activity, int kind) {
+    public SessionSupplier(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
