@@ -1,5 +1,5 @@
 // Stand-in (UI toolkit): ComponentActivity. A LifecycleOwner whose lifecycle follows the activity's,
-// with a back dispatcher and result launchers (registerForResult(callback, contract)).
+// with a back dispatcher and result launchers.
 package androidx.activity;
 
 import android.app.Activity;

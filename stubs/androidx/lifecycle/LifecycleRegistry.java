@@ -1,19 +1,16 @@
 // Stand-in (UI toolkit): the activity's Lifecycle; its observers hear each event as it happens.
 package androidx.lifecycle;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleObserver;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class LifecycleRegistry extends Lifecycle {
-    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final List<LifecycleObserver> observerMap = new CopyOnWriteArrayList<>();
     public volatile Lifecycle.State state = Lifecycle.State.INITIALIZED;
 
-    public LifecycleRegistry(androidx.lifecycle.LifecycleOwner owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.lifecycleOwner = owner;
     }
 

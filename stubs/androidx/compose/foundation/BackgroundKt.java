@@ -1,4 +1,4 @@
-// Stand-in (UI toolkit): BackgroundKt.
+// Stand-in (UI toolkit): the background modifier; it holds the values it was made from.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;

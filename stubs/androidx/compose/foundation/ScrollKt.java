@@ -1,10 +1,9 @@
-// Stand-in (UI toolkit): foundation modifiers (a = background, h = rememberScrollState, i = verticalScroll).
+// Stand-in (UI toolkit): rememberScrollState and the verticalScroll modifier.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
 
 public final class ScrollKt {
-
     public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
         return new ScrollState(0);
     }

@@ -1,12 +1,10 @@
-// Stand-in (UI toolkit): AlertDialog (a), Button (b) and TextButton (c). A button's entry carries the
-// text its content shows; a dialog's entry comes before the entries of its text and button.
+// Stand-in (UI toolkit): Button and TextButton. A button's entry carries the text its content shows.
 package androidx.compose.material3;
 
 import platform.Entry;
 import androidx.compose.runtime.Composer;
 
 public final class ButtonKt {
-
     public static void Button(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation,
                          Object border, Object content, Composer composer, int changed, int defaults) {
         button(composer, "button", onClick, (defaults & 4) != 0 || (Boolean) enabled, content);

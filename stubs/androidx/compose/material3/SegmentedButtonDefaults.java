@@ -1,4 +1,4 @@
-// Stand-in (UI toolkit): SegmentedButtonDefaults (c = the shape of item index).
+// Stand-in (UI toolkit): SegmentedButtonDefaults (the shape of an item by its index).
 package androidx.compose.material3;
 
 public final class SegmentedButtonDefaults {

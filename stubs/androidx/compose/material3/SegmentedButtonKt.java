@@ -1,4 +1,4 @@
-// Stand-in (UI toolkit): SegmentedButton (a), one entry each, and SingleChoiceSegmentedButtonRow (b).
+// Stand-in (UI toolkit): SegmentedButton, one entry each, and SingleChoiceSegmentedButtonRow.
 package androidx.compose.material3;
 
 import platform.Entry;

@@ -1,4 +1,4 @@
-// Stand-in (UI toolkit): Text (b = a string, c = an annotated string); each shows a text entry.
+// Stand-in (UI toolkit): Text (of a string or an annotated string); each shows a text entry.
 package androidx.compose.material3;
 
 import platform.Entry;

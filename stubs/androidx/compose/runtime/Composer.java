@@ -148,8 +148,8 @@ public class Composer {
     }
 
     static void forgetValue(Object value) {
-        if (value instanceof androidx.compose.runtime.RememberedCoroutineScope) {
-            ((androidx.compose.runtime.RememberedCoroutineScope) value).cancel();
+        if (value instanceof RememberedCoroutineScope) {
+            ((RememberedCoroutineScope) value).cancel();
         }
     }
 
@@ -241,10 +241,10 @@ public class Composer {
     }
 
     public final Object consume(Object local) {
-        return ((androidx.compose.runtime.ProvidableCompositionLocal) local).provide(this);
+        return ((ProvidableCompositionLocal) local).provide(this);
     }
 
-    public final androidx.compose.runtime.PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
-        return androidx.compose.runtime.PersistentCompositionLocalMap.INSTANCE;
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return PersistentCompositionLocalMap.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (UI toolkit): CompositionLocal; its value comes from the composer (and so the host).
+// Stand-in (UI toolkit): ProvidableCompositionLocal; its value comes from the composer (and so the host).
 package androidx.compose.runtime;
 
 public class ProvidableCompositionLocal {
@@ -8,7 +8,7 @@ public class ProvidableCompositionLocal {
         this.provider = provider;
     }
 
-    public Object provide(androidx.compose.runtime.Composer composer) {
+    public Object provide(Composer composer) {
         return provider.invoke(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (UI toolkit): a restart scope; it keeps the block that would recompose its group.
+// Stand-in (UI toolkit): RecomposeScopeImpl, a restart scope; it keeps the block that would recompose its group.
 package androidx.compose.runtime;
 
 public class RecomposeScopeImpl {

@@ -1,4 +1,4 @@
-// Stand-in (UI toolkit): the one state class behind every state name. Writing a new value
+// Stand-in (UI toolkit): the state that mutableStateOf makes. Writing a new value
 // recomposes the live host views on the main looper.
 package androidx.compose.runtime;
 

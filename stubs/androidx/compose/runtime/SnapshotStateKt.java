@@ -1,9 +1,8 @@
-// Stand-in (UI toolkit): SnapshotStateKt.
+// Stand-in (UI toolkit): mutableStateOf.
 package androidx.compose.runtime;
 
 public final class SnapshotStateKt {
-
-    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) {
-        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value);
     }
 }

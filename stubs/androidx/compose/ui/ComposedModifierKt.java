@@ -1,4 +1,4 @@
-// Stand-in (UI toolkit): materializeModifier (c).
+// Stand-in (UI toolkit): materializeModifier.
 package androidx.compose.ui;
 
 public final class ComposedModifierKt {

@@ -1,4 +1,4 @@
-// Stand-in (UI toolkit): padding modifiers (e = all sides, g = start, top, end, bottom).
+// Stand-in (UI toolkit): padding modifiers (all sides; start, top, end, bottom).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

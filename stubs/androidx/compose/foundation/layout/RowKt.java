@@ -1,4 +1,4 @@
-// Stand-in (UI toolkit): the Row measure policy (a).
+// Stand-in (UI toolkit): the Row measure policy.
 package androidx.compose.foundation.layout;
 
 public final class RowKt {

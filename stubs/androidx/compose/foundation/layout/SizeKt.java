@@ -1,4 +1,4 @@
-// Stand-in (UI toolkit): size modifiers (a = fillMaxWidth, b = fillMaxSize or height, d = heightIn, g = size).
+// Stand-in (UI toolkit): size modifiers (fillMaxWidth, fillMaxSize, height, heightIn, size).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in (UI toolkit): Spacer under its shrunk name (a); it shows nothing.
+// Stand-in (UI toolkit): Spacer; it shows nothing.
 package androidx.compose.foundation.layout;
 
 public final class SpacerKt {

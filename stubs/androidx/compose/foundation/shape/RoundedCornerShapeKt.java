@@ -1,4 +1,4 @@
-// Stand-in (UI toolkit): RoundedCornerShape(dp) (a).
+// Stand-in (UI toolkit): RoundedCornerShape(dp).
 package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShapeKt {

@@ -1,4 +1,4 @@
-// Stand-in (UI toolkit): rememberComposableLambda (d).
+// Stand-in (UI toolkit): rememberComposableLambda.
 package androidx.compose.runtime.internal;
 
 public final class ComposableLambdaKt {

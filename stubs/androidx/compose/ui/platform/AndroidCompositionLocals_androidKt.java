@@ -1,4 +1,4 @@
-// Stand-in (UI toolkit): the Android composition locals (b = LocalContext, the host's context).
+// Stand-in (UI toolkit): the Android composition locals (LocalContext, the host's context).
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {

@@ -1,4 +1,4 @@
-// Stand-in (UI toolkit): AndroidView (b). The factory runs once with the host's context; the view
+// Stand-in (UI toolkit): AndroidView. The factory runs once with the host's context; the view
 // is added to the host view and shown as an entry.
 package androidx.compose.ui.viewinterop;
 

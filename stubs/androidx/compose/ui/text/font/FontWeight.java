@@ -1,4 +1,4 @@
-// Stand-in (UI toolkit): FontWeight (h = Bold).
+// Stand-in (UI toolkit): FontWeight.
 package androidx.compose.ui.text.font;
 
 public class FontWeight {
