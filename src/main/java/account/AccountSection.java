@@ -22,19 +22,19 @@ import kotlin.Unit;
  */
 public final class AccountSection implements Function2 {
     public final CoroutineScope scope;
-    public final NestAccount request;
+    public final NestAccount account;
     public final Function2 onSignIn;
-    public final MutableState checkedState;
-    public final MutableState modeState;
+    public final MutableState loadingState;
     public final MutableState errorState;
+    public final MutableState accountState;
 
-    public AccountSection(MutableState checkedState, MutableState modeState, MutableState errorState, Function2 onSignIn, CoroutineScope scope, NestAccount request) {
+    public AccountSection(MutableState loadingState, MutableState errorState, MutableState accountState, Function2 onSignIn, CoroutineScope scope, NestAccount account) {
         this.scope = scope;
-        this.request = request;
+        this.account = account;
         this.onSignIn = onSignIn;
-        this.checkedState = checkedState;
-        this.modeState = modeState;
+        this.loadingState = loadingState;
         this.errorState = errorState;
+        this.accountState = accountState;
     }
 
     @Override
@@ -64,37 +64,36 @@ public final class AccountSection implements Function2 {
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextKt.Text("You're signed in to another Fernwood app", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 6, 0.0f, 13));
-            MutableState checkedState = this.checkedState;
-            // The button is disabled while checkedState is true. That state is the one
+            MutableState loadingState = this.loadingState;
+            // The button is disabled while loadingState is true. That state is the one
             // StartSignInAction sets as loading.
-            boolean enabled = !((Boolean) checkedState.getValue()).booleanValue();
+            boolean enabled = !((Boolean) loadingState.getValue()).booleanValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(-1224400529);
             CoroutineScope coroutineScope = this.scope;
-            // The click action is rebuilt when the scope, the request or onSignIn changes, or when
+            // The click action is rebuilt when the scope, the account or onSignIn changes, or when
             // nothing has been stored yet.
             boolean changed = composer.changedInstance(coroutineScope);
-            NestAccount nestAccount = this.request;
+            NestAccount nestAccount = this.account;
             boolean changed2 = changed | composer.changed(nestAccount);
             Function2 onSignIn = this.onSignIn;
             boolean changed3 = changed2 | composer.changedInstance(onSignIn);
             Object rememberedValue = composer.rememberedValue();
-            MutableState mutableState = this.modeState;
+            MutableState errorState = this.errorState;
             if (changed3 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                // Argument order matters here. checkedState fills the loadingState slot, modeState
-                // the errorState slot, and this.errorState the resultState slot.
-                rememberedValue = new StartSignInAction(checkedState, mutableState, this.errorState, onSignIn, coroutineScope, nestAccount);
+                // loadingState, errorState and accountState go to StartSignInAction in that order.
+                rememberedValue = new StartSignInAction(loadingState, errorState, this.accountState, onSignIn, coroutineScope, nestAccount);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.end(false);
-            // ButtonLabel kind 1 reads the request's username and shows "Continue as <username>".
+            // ButtonLabel kind 1 reads the account's username and shows "Continue as <username>".
             androidx.compose.material3.ButtonKt.Button(onClick, fillMaxWidth, enabled, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(523120588, new ButtonLabel(1, nestAccount), composer), composer, 805306416, 504);
-            // The message comes from modeState, which StartSignInAction clears on click and uses
+            // The message comes from errorState, which StartSignInAction clears on click and uses
             // as its error holder.
-            String message = (String) mutableState.getValue();
+            String message = (String) errorState.getValue();
             composer.startReplaceGroup(2060651233);
-            // The T group is opened even when there is no message. This keeps the group structure
+            // The replace group is opened even when there is no message. This keeps the group structure
             // the same whether or not text is drawn.
             if (message != null) {
                 TextKt.Text(message, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 65530);

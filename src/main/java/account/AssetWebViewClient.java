@@ -23,11 +23,11 @@ import java.util.zip.GZIPInputStream;
  * every other page in an external app.
  */
 public final class AssetWebViewClient extends WebViewClient {
-    public final androidx.webkit.WebViewAssetLoader assetRoutes;
+    public final androidx.webkit.WebViewAssetLoader assetLoader;
     public final MainActivity activity;
 
-    public AssetWebViewClient(androidx.webkit.WebViewAssetLoader assetRoutes, MainActivity mainActivity) {
-        this.assetRoutes = assetRoutes;
+    public AssetWebViewClient(androidx.webkit.WebViewAssetLoader assetLoader, MainActivity mainActivity) {
+        this.assetLoader = assetLoader;
         this.activity = mainActivity;
     }
 
@@ -36,7 +36,7 @@ public final class AssetWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(webView, "view");
         Intrinsics.checkNotNullParameter(request, "request");
         Uri url = request.getUrl();
-        ArrayList matchers = this.assetRoutes.mMatchers;
+        ArrayList matchers = this.assetLoader.mMatchers;
         int size = matchers.size();
         int i = 0;
         while (i < size) {

@@ -25,7 +25,6 @@ suspend fun signIn(
     busy: MutableState<Boolean>
 ) {
     try {
-        val savedServer = SessionApi.cache
         val account = withContext(Dispatchers.IO) {
             AuthRequest(
                 server,

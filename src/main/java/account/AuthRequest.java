@@ -30,16 +30,14 @@ public final class AuthRequest extends kotlin.coroutines.jvm.internal.SuspendLam
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        boolean acceptTerms = this.acceptTerms;
-        String inviteCode = this.inviteCode;
-        return new AuthRequest(this.server, this.username, this.password, this.isRegister, acceptTerms, inviteCode, continuation);
+        return new AuthRequest(this.server, this.username, this.password, this.isRegister, this.acceptTerms, this.inviteCode, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
             kotlin.ResultKt.throwOnFailure(result);
-            String paths = NestHttp.normalizeServer(this.server);
+            String normalizedServer = NestHttp.normalizeServer(this.server);
             JSONObject body = new JSONObject().put("username", this.username).put("password", this.password);
             boolean isRegister = this.isRegister;
             // acceptTerms is sent only when registering and accepted, so sign-in never sends it.
@@ -48,8 +46,7 @@ public final class AuthRequest extends kotlin.coroutines.jvm.internal.SuspendLam
             }
             if (isRegister) {
                 String inviteCode = this.inviteCode;
-                // A null invite code, or one flagged by j0, is left out; any other is sent after
-                // s0.
+                // A null or blank invite code is left out; any other is sent trimmed.
                 if (inviteCode != null && !kotlin.text.StringsKt.isBlank(inviteCode)) {
                     body.put("inviteCode", kotlin.text.StringsKt.trim(inviteCode).toString());
                 }
@@ -60,7 +57,7 @@ public final class AuthRequest extends kotlin.coroutines.jvm.internal.SuspendLam
             try {
                 // Registration and sign-in send the same body and differ only in the /api/register
                 // or /api/login path.
-                String url = paths + "/api/" + (isRegister ? "register" : "login");
+                String url = normalizedServer + "/api/" + (isRegister ? "register" : "login");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "<this>");
                 httpUrl = okhttp3.HttpUrl.get(url);
             } catch (IllegalArgumentException e) {
@@ -78,7 +75,7 @@ public final class AuthRequest extends kotlin.coroutines.jvm.internal.SuspendLam
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
             // The account keeps the normalized server and the username the server returned, not
             // the typed one.
-            return new NestAccount(paths, accountName, token);
+            return new NestAccount(normalizedServer, accountName, token);
         } catch (Throwable thrown) {
             // Every failure, including BridgeException, is rethrown unchanged.
             throw sneakyThrow(thrown);

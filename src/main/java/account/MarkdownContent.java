@@ -46,7 +46,7 @@ public final class MarkdownContent implements Function2 {
                 // equal 2 and composer.y() holds. In every other case the content is emitted
                 // again.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonKt.TextButton((Function0) state, null, false, null, null, null, ComposableSingletons.lambda, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) state, null, false, null, null, null, ComposableSingletons.closeButtonLabel, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();

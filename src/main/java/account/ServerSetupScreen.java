@@ -257,7 +257,7 @@ public abstract class ServerSetupScreen {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringFlagAction(server, agreed, (kotlin.jvm.functions.Function1) onChange, changed);
+            scope.block = new ConsentRowRestart(server, agreed, (kotlin.jvm.functions.Function1) onChange, changed);
         }
     }
 
@@ -301,22 +301,22 @@ public abstract class ServerSetupScreen {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringSetterAction(server, term, (kotlin.jvm.functions.Function0) onClose, changed);
+            scope.block = new TermDialogRestart(server, term, (kotlin.jvm.functions.Function0) onClose, changed);
         }
     }
 
-    public static final void showSignupOption(boolean selected, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showServerChoice(boolean selected, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-180841978);
         if ((((composer.changed(selected) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2034878063, new AccountTypeRow(onChange, selected), composer), composer,
+            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2034878063, new ServerChoiceRow(onChange, selected), composer), composer,
                     390);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BoolSetterAction(selected, (kotlin.jvm.functions.Function1) onChange, changed);
+            scope.block = new ServerChoiceRestart(selected, (kotlin.jvm.functions.Function1) onChange, changed);
         }
     }
 
@@ -380,7 +380,7 @@ public abstract class ServerSetupScreen {
                 // be set here too, with mode 0 instead of 1.
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new IntegerSetterAction(changed, 0, onAccount);
+                    scope.block = new AccountSectionRestart(changed, 0, onAccount);
                     return;
                 }
                 return;
@@ -392,7 +392,7 @@ public abstract class ServerSetupScreen {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntegerSetterAction(changed, 1, onAccount);
+            scope.block = new AccountSectionRestart(changed, 1, onAccount);
         }
     }
 

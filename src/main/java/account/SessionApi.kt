@@ -70,11 +70,11 @@ class SessionApi(private val account: NestAccount) {
     }
 
     companion object {
-        @JvmField var cache = ""
+        @JvmField var pinnedCertificate = ""
         /**
          * Built on first use, then shared by every SessionApi instance.
          */
-        val http by lazy { NestHttp.client(cache) }
+        val http by lazy { NestHttp.client(pinnedCertificate) }
         @JvmField val jsonType = "application/json".toMediaType()
     }
 }

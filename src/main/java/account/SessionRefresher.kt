@@ -5,7 +5,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object SessionRefresher {
-    val serverPackages = listOf(
+    val siblingPackages = listOf(
         "com.lantanex.nest",
         "com.lantanex.magpie",
         "com.lantanex.quill",

@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class SetBooleanAction implements Function0 {
-    public final int value;
+    public final int option;
     public final Function1 callback;
 
-    public SetBooleanAction(Function1 callback, int value) {
-        this.value = value;
+    public SetBooleanAction(Function1 callback, int option) {
+        this.option = option;
         this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
         // Only 0 sends true. Every other value sends false, not just 1.
-        switch (this.value) {
+        switch (this.option) {
             case 0:
                 this.callback.invoke(Boolean.TRUE);
                 break;

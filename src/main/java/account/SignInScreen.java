@@ -25,7 +25,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
     public final MutableState password;
     public final boolean showInviteField;
     public final MutableState inviteCode;
-    public final boolean showExtraField;
+    public final boolean requiresConsent;
     public final String serverUrl;
     public final MutableState acceptedTerms;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -34,7 +34,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
     public final MutableState loading;
 
     public SignInScreen(MainActivity activity, kotlin.jvm.functions.Function1 onAuthSuccess, MutableState useCloud, MutableState serverInput, MutableState username,
-                        MutableState password, boolean showInviteField, MutableState inviteCode, boolean showExtraField, String serverUrl,
+                        MutableState password, boolean showInviteField, MutableState inviteCode, boolean requiresConsent, String serverUrl,
                         MutableState acceptedTerms, kotlinx.coroutines.CoroutineScope scope, MutableState isRegister, MutableState error, MutableState loading) {
         this.activity = activity;
         this.onAuthSuccess = onAuthSuccess;
@@ -44,7 +44,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
         this.password = password;
         this.showInviteField = showInviteField;
         this.inviteCode = inviteCode;
-        this.showExtraField = showExtraField;
+        this.requiresConsent = requiresConsent;
         this.serverUrl = serverUrl;
         this.acceptedTerms = acceptedTerms;
         this.scope = scope;
@@ -97,20 +97,20 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             MainActivity activity = this.activity;
             kotlin.jvm.functions.Function1 onAuthSuccess = this.onAuthSuccess;
-            // The account section appears only in sign-in mode. Its coroutine is rebuilt when
-            // either check on activity or onAuthSuccess returns true, or when the stored slot
+            // The account section appears only in sign-in mode. Its onAccount coroutine is rebuilt
+            // when either check on activity or onAuthSuccess returns true, or when the stored slot
             // still holds the empty marker.
             if (!registering) {
                 composer.startReplaceGroup(-1633490746);
-                boolean sectionChanged = composer.changedInstance(activity) | composer.changed(onAuthSuccess);
-                Object rememberedSection = composer.rememberedValue();
-                if (sectionChanged || rememberedSection == empty) {
-                    rememberedSection = new SignInCoroutine(activity, onAuthSuccess, null, 0);
-                    composer.updateRememberedValue(rememberedSection);
+                boolean onAccountChanged = composer.changedInstance(activity) | composer.changed(onAuthSuccess);
+                Object rememberedOnAccount = composer.rememberedValue();
+                if (onAccountChanged || rememberedOnAccount == empty) {
+                    rememberedOnAccount = new SignInCoroutine(activity, onAuthSuccess, null, 0);
+                    composer.updateRememberedValue(rememberedOnAccount);
                 }
-                kotlin.jvm.functions.Function2 accountSection = (kotlin.jvm.functions.Function2) rememberedSection;
+                kotlin.jvm.functions.Function2 onAccount = (kotlin.jvm.functions.Function2) rememberedOnAccount;
                 composer.end(false);
-                ServerSetupScreen.showAccountSection(accountSection, composer, 0);
+                ServerSetupScreen.showAccountSection(onAccount, composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(-1377855797);
@@ -130,7 +130,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function1 onCloudChange = (kotlin.jvm.functions.Function1) rememberedToggle;
                 composer.end(false);
-                ServerSetupScreen.showSignupOption(cloudSelected, onCloudChange, composer, 0);
+                ServerSetupScreen.showServerChoice(cloudSelected, onCloudChange, composer, 0);
             }
             composer.end(false);
             // Read again after the toggle so this pass uses the current choice.
@@ -218,13 +218,13 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             composer.end(false);
             composer.startReplaceGroup(-1377800829);
             boolean registeringForTerms = (Boolean) isRegister.getValue();
-            boolean showExtraField = this.showExtraField;
+            boolean requiresConsent = this.requiresConsent;
             String serverUrl = this.serverUrl;
             MutableState acceptedTerms = this.acceptedTerms;
-            // The consent row needs both registration mode and showExtraField, which is the same
-            // pair canSubmit uses for acceptedTerms. It receives serverUrl, not the typed server
-            // address.
-            if (registeringForTerms && showExtraField) {
+            // The consent row needs both registration mode and requiresConsent, which is the same
+            // pair canSubmit uses for acceptedTerms. It receives serverUrl, the server in use (the
+            // hosted one, or the typed address when useCloud is off).
+            if (registeringForTerms && requiresConsent) {
                 boolean accepted = (Boolean) acceptedTerms.getValue();
                 composer.startReplaceGroup(5004770);
                 boolean termsChanged = composer.changed(acceptedTerms);
@@ -251,7 +251,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             boolean canSubmit = !(Boolean) loading.getValue()
                     && ((Boolean) useCloud.getValue() || !kotlin.text.StringsKt.isBlank((String) serverInput.getValue()))
                     && !kotlin.text.StringsKt.isBlank((String) username.getValue()) && !kotlin.text.StringsKt.isBlank((String) password.getValue())
-                    && (!(Boolean) isRegister.getValue() || !showExtraField || (Boolean) acceptedTerms.getValue())
+                    && (!(Boolean) isRegister.getValue() || !requiresConsent || (Boolean) acceptedTerms.getValue())
                     && (!(Boolean) isRegister.getValue() || !showInviteField || !kotlin.text.StringsKt.isBlank((String) inviteCode.getValue()));
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 50);
             composer.startReplaceGroup(-1224400529);
@@ -279,7 +279,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             if (modeChanged || rememberedMode == empty) {
                 // The mode switch receives isRegister and error. It is centred under the submit
                 // button.
-                rememberedMode = new ToggleVisibilityAction(isRegister, error);
+                rememberedMode = new ToggleRegisterAction(isRegister, error);
                 composer.updateRememberedValue(rememberedMode);
             }
             kotlin.jvm.functions.Function0 onToggleMode = (kotlin.jvm.functions.Function0) rememberedMode;

@@ -10,33 +10,33 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
- * This mirrors SignInAction. It shows loading, drops any old error, and leaves the result and the
- * reset of loading to a0.f_2 variant 4.
+ * This mirrors SignInAction. It shows loading, drops any old error, and leaves the refresh, any error
+ * and the reset of loading to a0.f_2 kind 4.
  */
 public final class StartSignInAction implements Function0 {
     public final CoroutineScope scope;
     public final MutableState loadingState;
     public final MutableState errorState;
-    public final NestAccount request;
+    public final NestAccount account;
     public final Function2 onDone;
-    public final MutableState resultState;
+    public final MutableState accountState;
 
-    public StartSignInAction(MutableState loadingState, MutableState errorState, MutableState resultState, Function2 onDone, CoroutineScope scope, NestAccount request) {
+    public StartSignInAction(MutableState loadingState, MutableState errorState, MutableState accountState, Function2 onDone, CoroutineScope scope, NestAccount account) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.errorState = errorState;
-        this.request = request;
+        this.account = account;
         this.onDone = onDone;
-        this.resultState = resultState;
+        this.accountState = accountState;
     }
 
     @Override
     public final Object invoke() {
         this.loadingState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
-        // The trailing 4 selects the a0.f_2 variant that handles this request.
+        // The trailing 4 selects the a0.f_2 kind that refreshes this account.
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new f_2(this.request, this.onDone, this.errorState, this.resultState, this.loadingState, null, 4));
+                new f_2(this.account, this.onDone, this.errorState, this.accountState, this.loadingState, null, 4));
         return Unit.INSTANCE;
     }
 }

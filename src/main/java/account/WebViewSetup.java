@@ -40,7 +40,7 @@ public final class WebViewSetup implements kotlin.jvm.functions.Function1 {
                 for (androidx.core.util.Pair route : routeList) {
                     assetRouteList.add(new androidx.webkit.WebViewAssetLoader.PathMatcher((String) route.first, (androidx.webkit.WebViewAssetLoader.AssetsPathHandler) route.second));
                 }
-                androidx.webkit.WebViewAssetLoader assetHandler2 = new androidx.webkit.WebViewAssetLoader(assetRouteList);
+                androidx.webkit.WebViewAssetLoader assetLoader = new androidx.webkit.WebViewAssetLoader(assetRouteList);
                 WebView webView = new WebView(context);
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 webView.getSettings().setJavaScriptEnabled(true);
@@ -50,7 +50,7 @@ public final class WebViewSetup implements kotlin.jvm.functions.Function1 {
                 // intercepting client.
                 settings.setAllowFileAccess(false);
                 settings.setAllowContentAccess(false);
-                webView.setWebViewClient(new AssetWebViewClient(assetHandler2, mainActivity));
+                webView.setWebViewClient(new AssetWebViewClient(assetLoader, mainActivity));
                 webView.setWebChromeClient(new FileChooserClient(mainActivity));
                 // Page script reaches the bridge as QuillNative, so the web app must use exactly
                 // this name.

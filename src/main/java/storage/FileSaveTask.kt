@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class FileSaveTask(
     private val data: String,
-    private val holder: NativeBridge,
+    private val bridge: NativeBridge,
     private val name: String,
     private val mime: String,
     completion: Continuation<*>?,
@@ -36,7 +36,7 @@ class FileSaveTask(
             values.put(MediaStore.MediaColumns.DISPLAY_NAME, name)
             values.put(MediaStore.MediaColumns.MIME_TYPE, mime)
             values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/Owl")
-            val resolver = holder.context.contentResolver
+            val resolver = bridge.context.contentResolver
             val uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)!!
             resolver.openOutputStream(uri)!!.use { it.write(bytes) }
         } else {

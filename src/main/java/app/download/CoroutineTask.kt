@@ -12,8 +12,8 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
-import account.NativeBridge as ContextHolder
-import account.ServerInfoRequest as LoadTask
+import account.NativeBridge
+import account.ServerInfoRequest
 import n.e0_2
 import o.u0_2
 import storage.FileSaveTask
@@ -324,13 +324,13 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 			5 -> {
 				val fileName = third as String
-				val holder = input as ContextHolder
+				val bridge = input as NativeBridge
 				val saved: Any?
 				when (label) {
 					0 -> {
 						result.throwOnFailure()
 						val dispatcher = Dispatchers.IO
-						val task = FileSaveTask(first as String, holder, fileName, second as String, null, 2)
+						val task = FileSaveTask(first as String, bridge, fileName, second as String, null, 2)
 						label = 1
 						saved = suspend { withContext(dispatcher, task as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
 						if (saved === suspended) return suspended
@@ -343,9 +343,9 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
-				// Shown after the save finishes, using the holder's context.
+				// Shown after the save finishes, using the bridge's context.
 				Toast.makeText(
-					holder.context,
+					bridge.context,
 					if (saved as Boolean) "Saved to Downloads/Owl" else "Couldn't save $fileName",
 					Toast.LENGTH_SHORT
 				).show()
@@ -361,7 +361,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 						val source = third as String
 						input = state
 						label = 1
-						loaded = suspend { withContext(Dispatchers.IO, LoadTask(source, null, 0) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
+						loaded = suspend { withContext(Dispatchers.IO, ServerInfoRequest(source, null, 0) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
 						if (loaded === suspended) return suspended
 					}
 					1 -> {

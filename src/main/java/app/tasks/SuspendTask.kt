@@ -46,7 +46,7 @@ class SuspendTask(
                 val context = first as Context
                 // The first sibling app, other than this one, whose provider has a signed-in account.
                 (second as androidx.compose.runtime.MutableState<Any?>).value = withContext(Dispatchers.IO) {
-                    SessionRefresher.serverPackages.filter { it != context.packageName }.firstNotNullOfOrNull { name ->
+                    SessionRefresher.siblingPackages.filter { it != context.packageName }.firstNotNullOfOrNull { name ->
                         try {
                             context.contentResolver.query(Uri.parse("content://$name.account"), null, null, null, null)?.use {
                                 if (!it.moveToFirst()) null else NestAccount(

@@ -30,10 +30,10 @@ import androidx.activity.SystemBarStyle;
 import account.NestAccount;
 import account.AuthPage;
 import account.SignInScreen;
-import account.ActivityDispatchAction;
+import account.SignInPageRestart;
 import account.ServerInfo;
 import account.ServerSetupScreen;
-import account.ValidatedStringSupplier;
+import account.ServerStateInitializer;
 import account.WebViewSetup;
 
 import callbacks.FileChooserCallback;
@@ -155,7 +155,7 @@ public final class MainActivity extends ComponentActivity {
         }
     }
 
-    public final void CalendarScreen(Function1 onSignIn, Composer composer, int changed) {
+    public final void SignInPage(Function1 onSignIn, Composer composer, int changed) {
         composer.startRestartGroup(935296761);
         if (((changed | (composer.changedInstance(onSignIn) ? 4 : 2) | (composer.changedInstance(this) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
@@ -182,7 +182,7 @@ public final class MainActivity extends ComponentActivity {
             composer.startReplaceGroup(5004770);
             Object serverInit = composer.rememberedValue();
             if (serverInit == empty) {
-                serverInit = new ValidatedStringSupplier(lastServer, 0);
+                serverInit = new ServerStateInitializer(lastServer, 0);
                 composer.updateRememberedValue(serverInit);
             }
             Function0 serverInitializer = (Function0) serverInit;
@@ -191,7 +191,7 @@ public final class MainActivity extends ComponentActivity {
             composer.startReplaceGroup(5004770);
             Object defaultServerInit = composer.rememberedValue();
             if (defaultServerInit == empty) {
-                defaultServerInit = new ValidatedStringSupplier(lastServer, 1);
+                defaultServerInit = new ServerStateInitializer(lastServer, 1);
                 composer.updateRememberedValue(defaultServerInit);
             }
             Function0 defaultServerInitializer = (Function0) defaultServerInit;
@@ -216,14 +216,14 @@ public final class MainActivity extends ComponentActivity {
             composer.end(false);
             MutableState passwordState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, passwordInitializer, composer, 3072, 6);
             composer.startReplaceGroup(1849434622);
-            Object deviceNameInit = composer.rememberedValue();
-            if (deviceNameInit == empty) {
-                deviceNameInit = new StateInitializer(3);
-                composer.updateRememberedValue(deviceNameInit);
+            Object isRegisterInit = composer.rememberedValue();
+            if (isRegisterInit == empty) {
+                isRegisterInit = new StateInitializer(3);
+                composer.updateRememberedValue(isRegisterInit);
             }
-            Function0 deviceNameInitializer = (Function0) deviceNameInit;
+            Function0 isRegisterInitializer = (Function0) isRegisterInit;
             composer.end(false);
-            MutableState deviceNameState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, deviceNameInitializer, composer, 3072, 6);
+            MutableState isRegisterState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, isRegisterInitializer, composer, 3072, 6);
             composer.startReplaceGroup(1849434622);
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
@@ -350,7 +350,7 @@ public final class MainActivity extends ComponentActivity {
             SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(spacing), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-714798334,
                     new SignInScreen(this, onSignIn, useDefaultServerState, serverState, usernameState, passwordState, inviteMode,
-                            inviteCodeState, requiresConsent, server, consentState, coroutineScope, deviceNameState, errorState,
+                            inviteCodeState, requiresConsent, server, consentState, coroutineScope, isRegisterState, errorState,
                             loadingState), composer), composer,
                     12582912, 121);
             composer.end(true);
@@ -358,7 +358,7 @@ public final class MainActivity extends ComponentActivity {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActivityDispatchAction(this, onSignIn, changed);
+            scope.block = new SignInPageRestart(this, onSignIn, changed);
         }
     }
 

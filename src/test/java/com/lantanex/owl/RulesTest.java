@@ -152,7 +152,7 @@ public class RulesTest extends AppTest {
     @Test
     public void theAppsCallsTrustThePinnedCertificateAndElseTheSystem() throws Exception {
         X509Certificate pinned = (X509Certificate) CertificateFactory.getInstance("X.509")
-                .generateCertificate(new ByteArrayInputStream(android.util.Base64.decode(SessionApi.cache, 0)));
+                .generateCertificate(new ByteArrayInputStream(android.util.Base64.decode(SessionApi.pinnedCertificate, 0)));
         PinnedTrustManager trust = (PinnedTrustManager) SessionApi.Companion.getHttp().x509TrustManager();
         assertEquals(pinned, trust.pinnedCertificate);
         X509Certificate other = trust.getAcceptedIssuers()[0];

@@ -1,15 +1,15 @@
 package account;
 
-public final class IntegerSetterAction implements kotlin.jvm.functions.Function2 {
+public final class AccountSectionRestart implements kotlin.jvm.functions.Function2 {
     public final int tag;
-    public final kotlin.jvm.functions.Function2 action;
+    public final kotlin.jvm.functions.Function2 onAccount;
 
     /**
      * The first int is ignored, and every tag renders showAccountSection.
      */
-    public IntegerSetterAction(int i, int i2, kotlin.jvm.functions.Function2 action) {
-        this.tag = i2;
-        this.action = action;
+    public AccountSectionRestart(int changed, int tag, kotlin.jvm.functions.Function2 onAccount) {
+        this.tag = tag;
+        this.onAccount = onAccount;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class IntegerSetterAction implements kotlin.jvm.functions.Function2
         switch (i) {
             case 0:
             default:
-                ServerSetupScreen.showAccountSection((kotlin.jvm.functions.Function2) this.action, composer, flags);
+                ServerSetupScreen.showAccountSection(this.onAccount, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -5,21 +5,21 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ToggleVisibilityAction implements Function0 {
-    public final MutableState visibleState;
+public final class ToggleRegisterAction implements Function0 {
+    public final MutableState isRegisterState;
     public final MutableState errorState;
 
-    public ToggleVisibilityAction(MutableState visibleState, MutableState errorState) {
-        this.visibleState = visibleState;
+    public ToggleRegisterAction(MutableState isRegisterState, MutableState errorState) {
+        this.isRegisterState = isRegisterState;
         this.errorState = errorState;
     }
 
     @Override
     public final Object invoke() {
-        MutableState visible = this.visibleState;
+        MutableState isRegister = this.isRegisterState;
         // The stored value must be a non-null Boolean, or unboxing throws. Every toggle also
         // clears errorState.
-        visible.setValue(Boolean.valueOf(!((Boolean) visible.getValue()).booleanValue()));
+        isRegister.setValue(Boolean.valueOf(!((Boolean) isRegister.getValue()).booleanValue()));
         this.errorState.setValue(null);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package account;
 
-public final class BoolSetterAction implements kotlin.jvm.functions.Function2 {
-    public final boolean flag;
-    public final kotlin.jvm.functions.Function1 callback;
+public final class ServerChoiceRestart implements kotlin.jvm.functions.Function2 {
+    public final boolean selected;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public BoolSetterAction(boolean z, kotlin.jvm.functions.Function1 callback, int i) {
-        this.flag = z;
-        this.callback = callback;
+    public ServerChoiceRestart(boolean selected, kotlin.jvm.functions.Function1 onChange, int changed) {
+        this.selected = selected;
+        this.onChange = onChange;
     }
 
     @Override
@@ -15,7 +15,7 @@ public final class BoolSetterAction implements kotlin.jvm.functions.Function2 {
         ((Number) obj2).getClass();
         // The incoming flags are ignored in favour of 1, and the constructor's int is unused.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        ServerSetupScreen.showSignupOption(this.flag, this.callback, composer, flags);
+        ServerSetupScreen.showServerChoice(this.selected, this.onChange, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

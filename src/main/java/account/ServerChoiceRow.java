@@ -13,11 +13,11 @@ import kotlin.Unit;
  * Two segmented options share one boolean. The first option is selected when selected is true and
  * sends true to onSelect; the second is selected when selected is false and sends false.
  */
-public final class AccountTypeRow implements Function3 {
+public final class ServerChoiceRow implements Function3 {
     public final boolean selected;
     public final Function1 onSelect;
 
-    public AccountTypeRow(Function1 onSelect, boolean selected) {
+    public ServerChoiceRow(Function1 onSelect, boolean selected) {
         this.selected = selected;
         this.onSelect = onSelect;
     }
@@ -48,7 +48,7 @@ public final class AccountTypeRow implements Function3 {
             Function0 onFirstClick = (Function0) rememberedValue;
             composer.end(false);
             androidx.compose.ui.graphics.Shape firstShape = SegmentedButtonDefaults.itemShape(0, composer);
-            androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = CommonOptions.PRIMARY_OPTION;
+            androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = CommonOptions.HOSTED_SERVER_LABEL;
             // Only the bits in 14 of the flags are passed on to each option.
             int scopeFlags = intValue & 14;
             SegmentedButtonKt.SegmentedButton(singleChoiceSegmentedButtonRowScope, this.selected, onFirstClick, firstShape, null, false, null, null, null, firstLabel, composer, scopeFlags);
@@ -62,7 +62,7 @@ public final class AccountTypeRow implements Function3 {
             }
             Function0 onSecondClick = (Function0) rememberedValue2;
             composer.end(false);
-            SegmentedButtonKt.SegmentedButton(singleChoiceSegmentedButtonRowScope, notSelected, onSecondClick, SegmentedButtonDefaults.itemShape(1, composer), null, false, null, null, null, CommonOptions.SECONDARY_OPTION, composer, scopeFlags);
+            SegmentedButtonKt.SegmentedButton(singleChoiceSegmentedButtonRowScope, notSelected, onSecondClick, SegmentedButtonDefaults.itemShape(1, composer), null, false, null, null, null, CommonOptions.OWN_SERVER_LABEL, composer, scopeFlags);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,13 +2,13 @@ package account;
 
 import com.lantanex.owl.MainActivity;
 
-public final class ActivityDispatchAction implements kotlin.jvm.functions.Function2 {
+public final class SignInPageRestart implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 onSignIn;
 
-    public ActivityDispatchAction(MainActivity mainActivity, kotlin.jvm.functions.Function1 callback, int i) {
-        this.activity = mainActivity;
-        this.callback = callback;
+    public SignInPageRestart(MainActivity activity, kotlin.jvm.functions.Function1 onSignIn, int changed) {
+        this.activity = activity;
+        this.onSignIn = onSignIn;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class ActivityDispatchAction implements kotlin.jvm.functions.Functi
         // The incoming flags are ignored in favour of 1, and the constructor's trailing int is
         // never stored.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        this.activity.CalendarScreen(this.callback, composer, flags);
+        this.activity.SignInPage(this.onSignIn, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }
