@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * Kind 0 expects state to be a y0_2 holding a Boolean. Any other kind casts state to NestAccount,
+ * Kind 0 expects state to be a MutableState holding a Boolean. Any other kind casts state to NestAccount,
  * so the wrong type throws ClassCastException.
  */
 public final class ButtonLabel implements Function3 {

@@ -22,7 +22,7 @@ public final class JsBridgeTask implements Runnable {
 
     @Override
     public void run() {
-        // Tag 0 signs out, tag 1 opens the app, and any other value requests notification
+        // Tag 0 signs out, tag 1 opens Nest Drive, and any other value requests notification
         // permission.
         switch (this.tag) {
             case 0:

@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * The kind field picks the content. Kind 0 treats state as the Function0 passed to l1_2.c. Any
- * other kind treats state as a y0_2 holding the markdown String.
+ * The kind field picks the content. Kind 0 treats state as the Function0 passed to TextButton. Any
+ * other kind treats state as a MutableState holding the markdown String.
  */
 public final class MarkdownContent implements Function2 {
     public final int kind;
@@ -42,8 +42,8 @@ public final class MarkdownContent implements Function2 {
         switch (kind) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-                // The body is bypassed through O() only when the low two bits of the changed flags
-                // equal 2 and composer.y() holds. In every other case the content is emitted
+                // The body is bypassed through skipToGroupEnd() only when the low two bits of the changed flags
+                // equal 2 and composer.getSkipping() holds. In every other case the content is emitted
                 // again.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.TextButton((Function0) state, null, false, null, null, null, ComposableSingletons.closeButtonLabel, composer, 805306368, 510);
@@ -123,7 +123,7 @@ public final class MarkdownContent implements Function2 {
                                     FontWeight fontWeight = FontWeight.Bold;
                                     long sp = androidx.compose.ui.unit.TextUnitKt.getSp(kotlin.text.StringsKt.startsWith(trimmedLine, "# ", false) ? 20 : 16);
                                     int pushStyle = annotatedStringBuilder.pushStyle(new SpanStyle(0L, sp, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529));
-                                    // The pushed style index must be handed back to c(). The
+                                    // The pushed style index must be handed back to pop(). The
                                     // finally block pops it even if appending throws, so later
                                     // lines never inherit the heading style.
                                     try {

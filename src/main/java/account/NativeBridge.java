@@ -44,7 +44,7 @@ public final class NativeBridge {
 
     @JavascriptInterface
     public final void openDrive() {
-        // WebView work must run on its own thread, so the task is posted rather than run on the
+        // The launch is posted to the WebView so it runs on the main thread rather than on the
         // bridge thread.
         this.webView.post(new JsBridgeTask(this, 1));
     }

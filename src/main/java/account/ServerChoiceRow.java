@@ -27,12 +27,12 @@ public final class ServerChoiceRow implements Function3 {
         SingleChoiceSegmentedButtonRowScope singleChoiceSegmentedButtonRowScope = (SingleChoiceSegmentedButtonRowScope) scopeObj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        // When the bits in 6 are clear, they are derived from composer.g on the scope, giving 4 or
+        // When the bits in 6 are clear, they are derived from composer.changed on the scope, giving 4 or
         // 2.
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(singleChoiceSegmentedButtonRowScope) ? 4 : 2;
         }
-        // The body is bypassed only when the flags masked with 19 equal 18 and composer.y() holds.
+        // The body is bypassed only when the flags masked with 19 equal 18 and composer.getSkipping() holds.
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceGroup(5004770);
             Function1 onSelect = this.onSelect;

@@ -22,8 +22,8 @@ import java.util.regex.Pattern;
 
 /**
  * Compose-style screen pieces for choosing a server. Each method reads and writes state through
- * composer slots, so the order of I(), c0(), T() and q() calls must stay the same from one run to
- * the next.
+ * composer slots, so the order of rememberedValue(), updateRememberedValue(), startReplaceGroup()
+ * and end() calls must stay the same from one run to the next.
  */
 public abstract class ServerSetupScreen {
     /**
@@ -68,7 +68,7 @@ public abstract class ServerSetupScreen {
             boolean urlChanged = composer.changed(url);
             Object taskSlot = composer.rememberedValue();
             if (urlChanged || taskSlot == empty) {
-                // The task is built again whenever url changes, so the effect that d restarts on
+                // The task is built again whenever url changes, so the effect that LaunchedEffect restarts on
                 // the new key loads from the new url.
                 CoroutineTask loadTask = new CoroutineTask(url, serverInfoState, loadedState, null, 6);
                 composer.updateRememberedValue(loadTask);
@@ -101,8 +101,8 @@ public abstract class ServerSetupScreen {
                     : "Hosted by Northwind Works. Free. No server needed.";
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             long textColor;
-            // Only the loaded-but-offline case takes colour w. The checking message and every
-            // online message use s.
+            // Only the loaded-but-offline case takes the error colour. The checking message and every
+            // online message use onSurfaceVariant.
             if ((Boolean) loadedState.getValue() && serverInfo == null) {
                 composer.startReplaceGroup(742905744);
                 textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).error;
@@ -110,7 +110,7 @@ public abstract class ServerSetupScreen {
                 composer.startReplaceGroup(742906939);
                 textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             }
-            // Both branches above open a group with different keys, and this one q(false) closes
+            // Both branches above open a group with different keys, and this one end(false) closes
             // whichever was opened.
             composer.end(false);
             TextKt.Text(statusText, null, textColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 65530);
@@ -129,7 +129,7 @@ public abstract class ServerSetupScreen {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(1138128027);
         // Each argument has a 3-bit field: server uses 4/2, agreed 32/16 and onChange 256/128. The
-        // higher value is used when g, h or i returns true.
+        // higher value is used when changed or changedInstance returns true.
         int dirty = changed | (composer.changed(server) ? 4 : 2) | (composer.changed(agreed) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128);
         // 0x93 masks bits 0, 1, 4 and 7. Equality with 146 (2|16|128) needs bits 1, 4 and 7 set
         // and bit 0 clear.
@@ -236,7 +236,7 @@ public abstract class ServerSetupScreen {
             androidx.compose.material3.ButtonKt.TextButton(onPrivacyClick, null, false, null, null, new androidx.compose.foundation.layout.PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding),
                     ServerSetupSingletons.privacyLinkLabel, composer, 817889286, 382);
             // These three close the links row, the column and the outer row, in reverse order of
-            // their V() calls.
+            // their startReusableNode() calls.
             composer.end(true);
             composer.end(true);
             composer.end(true);
@@ -251,7 +251,7 @@ public abstract class ServerSetupScreen {
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                 composer.end(false);
                 // Only server's bits are forwarded. Term's field is left clear, so showAlert
-                // always sets it from g(term).
+                // always sets it from changed(term).
                 showAlert(server, term, onClose, composer, dirty & 0xe | 0x180);
             }
         }
@@ -364,7 +364,7 @@ public abstract class ServerSetupScreen {
             composer.startReplaceGroup(-1633490746);
             boolean contextChanged = composer.changedInstance(context);
             Object taskSlot = composer.rememberedValue();
-            // The task is rebuilt when i(context) returns true, so a new Context brings a new
+            // The task is rebuilt when changedInstance(context) returns true, so a new Context brings a new
             // load.
             if (contextChanged || taskSlot == empty) {
                 taskSlot = new SuspendTask(context, accountState, null, 16);

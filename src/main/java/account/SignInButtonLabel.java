@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * While loadingState is true, j1_2.a replaces the text. Otherwise the label follows createMode,
+ * While loadingState is true, a CircularProgressIndicator replaces the text. Otherwise the label follows createMode,
  * showing "Create account" or "Sign in".
  */
 public final class SignInButtonLabel implements Function3 {
@@ -25,10 +25,10 @@ public final class SignInButtonLabel implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        // The body is bypassed only when the flags masked with 17 equal 16 and composer.y() holds.
+        // The body is bypassed only when the flags masked with 17 equal 16 and composer.getSkipping() holds.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             if (((Boolean) this.loadingState.getValue()).booleanValue()) {
-                // Each branch opens its own T key and closes it with q(false), so switching
+                // Each branch opens its own replace group and closes it with end(false), so switching
                 // between loading and text never mixes the two.
                 composer.startReplaceGroup(-176446549);
                 ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 20), 0L, 2, 0L, 0, composer, 390);

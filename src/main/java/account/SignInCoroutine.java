@@ -84,7 +84,7 @@ public final class SignInCoroutine extends kotlin.coroutines.jvm.internal.Suspen
                 CoroutineScope coroutineScope = (CoroutineScope) this.result;
                 m1.x_2 inputScope = (m1.x_2) first;
                 c1_2 observer = (c1_2) second;
-                // Both calls share inputScope and observer and differ only in the y.f0_2 variant,
+                // Both calls share inputScope and observer and differ only in the y.f0_2 kind,
                 // 1 or 2. Only the second call's value is returned.
                 kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new y.f0_2(inputScope, observer, null, 1));

@@ -31,7 +31,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 
 /**
- * Several suspend blocks kept in one class; [branch] picks the block that [o] runs.
+ * Several suspend blocks kept in one class; [branch] picks the block that [invokeSuspend] runs.
  */
 class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 	@JvmField var label = 0
@@ -73,7 +73,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 	}
 
 	override fun invoke(value: Any?, completion: Any?): Any? {
-		// Branches 0 and 2 never return a value from o: 0 always throws and 2 loops until
+		// Branches 0 and 2 never return a value from invokeSuspend: 0 always throws and 2 loops until
 		// cancelled. So reporting COROUTINE_SUSPENDED here never hides a result.
 		val task = create(value, completion as Continuation<*>) as CoroutineTask
 		return when (branch) {
