@@ -3,9 +3,9 @@
 package accessibility;
 
 public final class ProviderBridge {
-    public final Object compat;
+    public final Object mCompat;
 
     public ProviderBridge(Object compat) {
-        this.compat = compat;
+        this.mCompat = compat;
     }
 }

@@ -3,20 +3,20 @@
 package emoji;
 
 public final class ListenerDispatch implements Runnable {
-    public final java.util.List listeners;
-    public final int loadState;
-    public final Throwable throwable;
+    public final java.util.List mInitCallbacks;
+    public final int mLoadState;
+    public final Throwable mThrowable;
 
     public ListenerDispatch(java.util.List listeners, int loadState, Throwable throwable) {
-        this.listeners = listeners;
-        this.loadState = loadState;
-        this.throwable = throwable;
+        this.mInitCallbacks = listeners;
+        this.mLoadState = loadState;
+        this.mThrowable = throwable;
     }
 
     @Override
     public void run() {
-        for (Object listener : listeners) {
-            ((loading.InitListener) listener).loaded.setValue(loadState == 1);
+        for (Object listener : mInitCallbacks) {
+            ((loading.InitListener) listener).loaded.setValue(mLoadState == 1);
         }
     }
 }

@@ -4,12 +4,12 @@ package pointer;
 
 public final class PreviousSample {
     public final long uptime;
-    public final long screenPosition;
+    public final long positionOnScreen;
     public final boolean down;
 
     public PreviousSample(long uptime, long screenPosition, boolean down) {
         this.uptime = uptime;
-        this.screenPosition = screenPosition;
+        this.positionOnScreen = screenPosition;
         this.down = down;
     }
 }

@@ -3,13 +3,13 @@
 package scroll;
 
 public final class ScrollDelta {
-    public final long offset;
+    public final long value;
 
     public ScrollDelta(long offset) {
-        this.offset = offset;
+        this.value = offset;
     }
 
     public ScrollDelta plus(ScrollDelta other) {
-        return new ScrollDelta(offset + other.offset);
+        return new ScrollDelta(value + other.value);
     }
 }

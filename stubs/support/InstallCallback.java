@@ -3,7 +3,7 @@
 package support;
 
 public interface InstallCallback {
-    void onResult(int code, Object data);
+    void onResultReceived(int code, Object data);
 
-    void logCompressed();
+    void onDiagnosticReceived();
 }

@@ -2,26 +2,26 @@ package app.download;
 
 import android.graphics.Paint;
 
-import graphics.ColorSource;
+import androidx.compose.ui.graphics.Brush;
 
-import textrange.RangeUtil;
+import androidx.compose.ui.text.TextRange;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
 import animation.Cleanup;
 
-import scroll.Thresholds;
+import androidx.compose.foundation.gestures.MouseWheelScrollableKt;
 import scroll.ScrollDelta;
-import scroll.ScrollChannel;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 
-import nodes.DrawNodeScope;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
-import ui.LocalKeys;
-import ui.InputController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import text.CursorMetrics;
-import text.PaintState;
-import text.TextSpan;
+import androidx.compose.foundation.text.TextFieldCursorKt;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 
 /**
  * `kind` selects the branch of invoke, and the five Object fields are cast differently per kind.
@@ -37,7 +37,7 @@ public final class LambdaAction extends kotlin.jvm.internal.Lambda implements ko
    /**
     * This constructor always builds kind 3, which is the cursor-drawing default branch.
     */
-   public LambdaAction(CursorState cursorState, editing.OffsetMap offsetMap, editing.SaveOptions options, PaintState paintState, ColorSource source) {
+   public LambdaAction(androidx.compose.foundation.text.input.internal.CursorAnimationState cursorState, androidx.compose.ui.text.input.OffsetMapping offsetMap, androidx.compose.ui.text.input.TextFieldValue options, LegacyTextFieldState paintState, Brush source) {
       super(1);
       this.kind = 3;
       this.owner = cursorState;
@@ -54,19 +54,19 @@ public final class LambdaAction extends kotlin.jvm.internal.Lambda implements ko
       switch(this.kind) {
       // With no node, the text state, input session and input controller are set to null.
       case 0: {
-         FieldConfig config = (FieldConfig)argument;
-         editing.SaveOptions options = (editing.SaveOptions)this.position;
-         FieldNode node = ((SaveHandler)this.owner).node;
-         editing.ImeSettings imeSettings = (editing.ImeSettings)this.params;
+         androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest config = (androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest)argument;
+         androidx.compose.ui.text.input.TextFieldValue options = (androidx.compose.ui.text.input.TextFieldValue)this.position;
+         androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode node = ((androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter)this.owner).textInputModifierNode;
+         androidx.compose.ui.text.input.ImeOptions imeSettings = (androidx.compose.ui.text.input.ImeOptions)this.params;
          app.tasks.ActionHandler actions = (app.tasks.ActionHandler)this.state;
          kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1)this.drawer;
-         config.options = options;
-         config.imeSettings = imeSettings;
-         config.actions = actions;
-         config.onChange = onChange;
-         config.textState = node != null ? node.textState : null;
-         config.inputSession = node != null ? node.inputSession : null;
-         config.inputController = node != null ? (InputController)nodes.NodeLocals.read(node, LocalKeys.inputController) : null;
+         config.state = options;
+         config.imeOptions = imeSettings;
+         config.onEditCommand = actions;
+         config.onImeActionPerformed = onChange;
+         config.legacyTextFieldState = node != null ? node.legacyTextFieldState : null;
+         config.textFieldSelectionManager = node != null ? node.textFieldSelectionManager : null;
+         config.viewConfiguration = node != null ? (ViewConfiguration)androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, CompositionLocalsKt.LocalViewConfiguration) : null;
          return unit;
       }
       // At most one pending delta is consumed per call, and the result is true only if one was.
@@ -75,52 +75,52 @@ public final class LambdaAction extends kotlin.jvm.internal.Lambda implements ko
          float amount = ((Number)argument).floatValue();
          kotlin.jvm.internal.Ref.FloatRef counter = (kotlin.jvm.internal.Ref.FloatRef)this.params;
          kotlin.jvm.internal.Ref.ObjectRef total = (kotlin.jvm.internal.Ref.ObjectRef)this.owner;
-         support.DeltaAccumulator accumulator = (support.DeltaAccumulator)this.position;
-         ScrollDelta delta = support.DeltaAccumulator.poll((kotlinx.coroutines.channels.Channel)accumulator.channel);
+         androidx.compose.foundation.gestures.MouseWheelScrollingLogic accumulator = (androidx.compose.foundation.gestures.MouseWheelScrollingLogic)this.position;
+         ScrollDelta delta = androidx.compose.foundation.gestures.MouseWheelScrollingLogic.sumOrNull((kotlinx.coroutines.channels.Channel)accumulator.channel);
          if (delta != null) {
-            accumulator.consume(delta);
+            accumulator.trackVelocity(delta);
             ScrollDelta sum = ((ScrollDelta)total.element).plus(delta);
             total.element = sum;
-            ScrollChannel channel = (ScrollChannel)this.state;
-            float consumed = counter.element = channel.toFloat(channel.reverse(sum.offset));
-            ((kotlin.jvm.internal.Ref.BooleanRef)this.drawer).element = !Thresholds.isNegligible(consumed - amount);
+            ScrollingLogic channel = (ScrollingLogic)this.state;
+            float consumed = counter.element = channel.toFloat(channel.reverseIfNeeded(sum.value));
+            ((kotlin.jvm.internal.Ref.BooleanRef)this.drawer).element = !MouseWheelScrollableKt.isLowScrollingDelta(consumed - amount);
          }
 
          return delta != null ? true : handled;
       }
       case 2: {
          DisposableEffectScope scope = (DisposableEffectScope)argument;
-         popup.PopupHost host = (popup.PopupHost)this.position;
+         androidx.compose.ui.window.PopupLayout host = (androidx.compose.ui.window.PopupLayout)this.position;
          // The host is added to the window before update runs. The returned Cleanup keeps the host
          // for disposal.
-         host.windowManager.addView(host, host.layoutParams);
-         host.update((kotlin.jvm.functions.Function0)this.owner, (popup.PopupSettings)this.params, (String)this.state, (units.Direction)this.drawer);
+         host.windowManager.addView(host, host.params);
+         host.updateParameters((kotlin.jvm.functions.Function0)this.owner, (androidx.compose.ui.window.PopupProperties)this.params, (String)this.state, (androidx.compose.ui.unit.LayoutDirection)this.drawer);
          return new Cleanup(3, host);
       }
       default: {
-         DrawNodeScope scope = (DrawNodeScope)argument;
+         LayoutNodeDrawScope scope = (LayoutNodeDrawScope)argument;
          // Content is drawn first so the cursor paints over it. Nothing more is drawn while blink
          // alpha is 0.
          scope.drawContent();
-         drawing.CanvasScope canvasScope = scope.canvasScope;
-         float alpha = ((CursorState)this.owner).blink.currentValue();
+         androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasScope = scope.canvasDrawScope;
+         float alpha = ((androidx.compose.foundation.text.input.internal.CursorAnimationState)this.owner).cursorAlpha.getFloatValue();
          if (alpha != 0.0F) {
-            editing.OffsetMap offsetMap = (editing.OffsetMap)this.params;
-            long selection = ((editing.SaveOptions)this.position).selection;
-            int marker = RangeUtil.marker;
+            androidx.compose.ui.text.input.OffsetMapping offsetMap = (androidx.compose.ui.text.input.OffsetMapping)this.params;
+            long selection = ((androidx.compose.ui.text.input.TextFieldValue)this.position).selection;
+            int marker = TextRange.marker;
             // The cursor offset comes from the high 32 bits of the selection, mapped to
             // transformed text.
-            int offset = offsetMap.toTransformed((int)(selection >> 32));
-            TextSpan span = ((PaintState)this.state).getTextSpan();
-            geometry.Bounds rect;
+            int offset = offsetMap.originalToTransformed((int)(selection >> 32));
+            TextLayoutResultProxy span = ((LegacyTextFieldState)this.state).getLayoutResult();
+            androidx.compose.ui.geometry.Rect rect;
             if (span != null) {
-               rect = span.paragraphs.cursorRect(offset);
+               rect = span.value.getCursorRect(offset);
             } else {
-               rect = new geometry.Bounds(0.0F, 0.0F, 0.0F, 0.0F);
+               rect = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 0.0F, 0.0F);
             }
 
             // The width is floored to whole pixels with a minimum of 1.
-            float width = (float)Math.floor(scope.toPx(CursorMetrics.width));
+            float width = (float)Math.floor(scope.toPx(TextFieldCursorKt.DefaultCursorThickness));
             if (width < 1.0F) {
                width = 1.0F;
             }
@@ -155,9 +155,9 @@ public final class LambdaAction extends kotlin.jvm.internal.Lambda implements ko
             long start = (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(top) & 4294967295L;
             float bottom = rect.bottom;
             long end = (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(bottom) & 4294967295L;
-            ColorSource source = (ColorSource)this.drawer;
-            graphics.PaintCanvas canvas = canvasScope.context.canvas;
-            graphics.StrokePaint paint = canvasScope.strokePaint;
+            Brush source = (Brush)this.drawer;
+            androidx.compose.ui.graphics.Canvas canvas = canvasScope.drawParams.canvas;
+            androidx.compose.ui.graphics.AndroidPaint paint = canvasScope.strokePaint;
             // The stroke paint is created once and cached on the canvas scope. Every property
             // below is reset, and set only when it differs, because the cached paint may carry
             // earlier settings.
@@ -167,13 +167,13 @@ public final class LambdaAction extends kotlin.jvm.internal.Lambda implements ko
                canvasScope.strokePaint = paint;
             }
 
-            Paint nativePaint = paint.nativePaint;
+            Paint nativePaint = paint.internalPaint;
             source.applyTo(alpha, canvasScope.getSize(), paint);
             if (!kotlin.jvm.internal.Intrinsics.areEqual(paint.pathEffect, null)) {
                paint.setPathEffect(null);
             }
 
-            if (paint.blendMode != 3) {
+            if (paint._blendMode != 3) {
                paint.setBlendMode(3);
             }
 

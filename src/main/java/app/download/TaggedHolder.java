@@ -12,10 +12,10 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.lifecycle.k0_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import app.tasks.PointerChanges;
-import app.tasks.ViewBinding;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
-import textrange.RangeUtil;
+import androidx.compose.ui.text.TextRange;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -32,17 +32,17 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReadWriteLock;
 
-import animation.SpecDefaults;
-import animation.VectorSpec;
+import androidx.compose.animation.core.VectorizedAnimationSpecKt;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
-import text.SelectionMode;
+import androidx.compose.foundation.text.HandleState;
 
 /**
  * The tag chosen by the constructor decides what `value` holds, and each method casts `value` to
  * the type it expects. Calling a method on a holder built with a different tag throws
  * ClassCastException.
  */
-public class TaggedHolder implements VectorSpec, support.InstallCallback {
+public class TaggedHolder implements VectorizedFiniteAnimationSpec, support.InstallCallback {
    public final int tag;
    public Object value;
 
@@ -56,9 +56,9 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
     * The handle drag is recomputed, and the binding switches to Cursor mode when the resulting
     * range is collapsed, otherwise to Selection mode.
     */
-   public void updateSelection(editing.SaveOptions options, long position, boolean isStartHandle, app.tasks.SelectionRule rule) {
-      ViewBinding binding = (ViewBinding)this.value;
-      binding.setMode(RangeUtil.isCollapsed(ViewBinding.computeSelection(binding, options, position, isStartHandle, false, rule, false)) ? SelectionMode.Cursor : SelectionMode.Selection);
+   public void updateSelection(androidx.compose.ui.text.input.TextFieldValue options, long position, boolean isStartHandle, androidx.compose.foundation.text.selection.SelectionAdjustment rule) {
+      TextFieldSelectionManager binding = (TextFieldSelectionManager)this.value;
+      binding.setHandleState(TextRange.getCollapsed(TextFieldSelectionManager.updateSelection(binding, options, position, isStartHandle, false, rule, false)) ? HandleState.Cursor : HandleState.Selection);
    }
 
    public boolean onCommand(int virtualId, int action, Bundle arguments) {
@@ -73,29 +73,29 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
     * returned state starts false and the listener is handed it.
     */
    public State getResultFuture() {
-      emoji.EmojiLoader loader = emoji.EmojiLoader.get();
+      androidx.emoji2.text.EmojiCompat loader = androidx.emoji2.text.EmojiCompat.get();
       int loadState = loader.getLoadState();
       if (loadState == 1) {
-         return new loading.ConstantFlag(true);
+         return new androidx.compose.ui.text.platform.ImmutableBool(true);
       } else {
          MutableState loaded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
          loading.InitListener listener = new loading.InitListener(loaded, this);
-         ((ReadWriteLock)loader.lock).writeLock().lock();
+         ((ReadWriteLock)loader.mInitLock).writeLock().lock();
 
          try {
-            if (loader.loadState != 1 && loader.loadState != 2) {
-               loader.callbacks.add(listener);
+            if (loader.mLoadState != 1 && loader.mLoadState != 2) {
+               loader.mInitCallbacks.add(listener);
             } else {
                // already finished or failed: report on the main thread right away
-               Handler handler = loader.mainHandler;
+               Handler handler = loader.mMainHandler;
                // The state is read again under the lock because it may have changed since the
                // unlocked read above.
-               loadState = loader.loadState;
+               loadState = loader.mLoadState;
                List listeners = Arrays.asList(listener);
                handler.post(new emoji.ListenerDispatch(listeners, loadState, null));
             }
          } finally {
-            ((ReadWriteLock)loader.lock).writeLock().unlock();
+            ((ReadWriteLock)loader.mInitLock).writeLock().unlock();
          }
 
          return loaded;
@@ -111,21 +111,21 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
       }
    }
 
-   public accessibility.NodeInfo findHolder(int virtualId) {
+   public androidx.core.view.accessibility.AccessibilityNodeInfoCompat findHolder(int virtualId) {
       return null;
    }
 
-   public void onMessage(int virtualId, accessibility.NodeInfo info, String key, Bundle arguments) {
+   public void onMessage(int virtualId, androidx.core.view.accessibility.AccessibilityNodeInfoCompat info, String key, Bundle arguments) {
    }
 
-   public animation.CurveSpec getSpec(int index) {
+   public androidx.compose.animation.core.FloatAnimationSpec getSpec(int index) {
       switch(this.tag) {
       case 21:
-         return ((animation.SpringCurve[])this.value)[index];
+         return ((androidx.compose.animation.core.FloatSpringSpec[])this.value)[index];
       case 22:
-         return (animation.SpringCurve)this.value;
+         return (androidx.compose.animation.core.FloatSpringSpec)this.value;
       default:
-         return (animation.CurveSpec)this.value;
+         return (androidx.compose.animation.core.FloatAnimationSpec)this.value;
       }
    }
 
@@ -150,8 +150,8 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
    }
 
    public void resizeBounds(float left, float top, float right, float bottom) {
-      graphics.DrawTarget target = (graphics.DrawTarget)this.value;
-      graphics.PaintCanvas canvas = target.getCanvas();
+      androidx.compose.ui.graphics.drawscope.DrawContext target = (androidx.compose.ui.graphics.drawscope.DrawContext)this.value;
+      androidx.compose.ui.graphics.Canvas canvas = target.getCanvas();
       // Sizes pack width as float bits in the high 32 bits and height in the low 32 bits. For
       // example, 100x50 with left=right=10 and top=bottom=5 gives 80x40.
       float width = Float.intBitsToFloat((int)(target.getSize() >> 32)) - (right + left);
@@ -159,7 +159,7 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
       long size = (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L;
       // The negated >= test also rejects NaN, not just negative sizes.
       if (!(Float.intBitsToFloat((int)(size >> 32)) >= 0.0F && Float.intBitsToFloat((int)(size & 4294967295L)) >= 0.0F)) {
-         graphics.Requirements.fail("Width and height must be greater than or equal to zero");
+         androidx.compose.ui.graphics.InlineClassHelperKt.throwIllegalArgumentException("Width and height must be greater than or equal to zero");
       }
 
       target.setSize(size);
@@ -171,14 +171,14 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
     * Builds one spring per dimension (tag 21), each using that dimension's threshold. getSpec
     * indexes into this array.
     */
-   public TaggedHolder(animation.ValueVector thresholds, float dampingRatio, float stiffness) {
+   public TaggedHolder(androidx.compose.animation.core.AnimationVector thresholds, float dampingRatio, float stiffness) {
       super();
       this.tag = 21;
       int count = thresholds.getSize();
-      animation.SpringCurve[] springs = new animation.SpringCurve[count];
+      androidx.compose.animation.core.FloatSpringSpec[] springs = new androidx.compose.animation.core.FloatSpringSpec[count];
 
       for(int index = 0; index < count; ++index) {
-         springs[index] = new animation.SpringCurve(dampingRatio, stiffness, thresholds.get(index));
+         springs[index] = new androidx.compose.animation.core.FloatSpringSpec(dampingRatio, stiffness, thresholds.get(index));
       }
 
       this.value = springs;
@@ -220,11 +220,11 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
          this.value = new LinkedHashSet();
          return;
       case 18:
-         collect.LongMap map = new collect.LongMap(10);
+         androidx.collection.LongSparseArray map = new androidx.collection.LongSparseArray(10);
          this.value = map;
          return;
       case 27:
-         this.value = new vectors.GrowableVector(new scroll.PendingRequest[16]);
+         this.value = new androidx.compose.runtime.collection.MutableVector(new scroll.PendingRequest[16]);
          return;
       default:
          this.value = new AtomicReference((Object)null);
@@ -238,13 +238,13 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
    public TaggedHolder(long[] values) {
       super();
       this.tag = 29;
-      collect.LongArrayList list;
+      androidx.collection.MutableLongList list;
       if (values != null) {
          long[] copy = Arrays.copyOf(values, values.length);
-         list = new collect.LongArrayList(copy.length);
-         int start = list.size;
+         list = new androidx.collection.MutableLongList(copy.length);
+         int start = list._size;
          if (start < 0) {
-            search.LongSearch.fail("");
+            androidx.collection.internal.RuntimeHelpersKt.throwIndexOutOfBoundsException("");
             throw null;
          }
 
@@ -260,7 +260,7 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
             }
 
             long[] target = list.content;
-            int size = list.size;
+            int size = list._size;
             // Elements already at or after the insertion point are shifted right by the inserted
             // count before the copy.
             if (start != size) {
@@ -268,10 +268,10 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
             }
 
             kotlin.collections.ArraysKt.copyInto(copy, target, start, 0, copy.length);
-            list.size += copy.length;
+            list._size += copy.length;
          }
       } else {
-         list = new collect.LongArrayList(16);
+         list = new androidx.collection.MutableLongList(16);
       }
 
       this.value = list;
@@ -282,13 +282,13 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
     * read. Any request still present afterwards is reported as an illegal state.
     */
    public void cancelRequests(CancellationException cause) {
-      vectors.GrowableVector requests = (vectors.GrowableVector)this.value;
+      androidx.compose.runtime.collection.MutableVector requests = (androidx.compose.runtime.collection.MutableVector)this.value;
       int count = requests.size;
       kotlinx.coroutines.CancellableContinuation[] continuations = new kotlinx.coroutines.CancellableContinuation[count];
       int index = 0;
 
       for(int copy = 0; copy < count; ++copy) {
-         continuations[copy] = ((scroll.PendingRequest)requests.items[copy]).continuation;
+         continuations[copy] = ((scroll.PendingRequest)requests.content[copy]).continuation;
       }
 
       for(; index < count; ++index) {
@@ -296,44 +296,44 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
       }
 
       if (requests.size != 0) {
-         errors.Failures.illegalState("uncancelled requests present");
+         androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("uncancelled requests present");
       }
    }
 
-   public accessibility.NodeInfo findFragment(int virtualId) {
+   public androidx.core.view.accessibility.AccessibilityNodeInfoCompat findFragment(int virtualId) {
       return null;
    }
 
    @Override
-   public animation.ValueVector mapPoints(animation.ValueVector initial, animation.ValueVector target, animation.ValueVector velocity) {
-      return ((spec.FloatSpecAdapter)this.value).mapPoints(initial, target, velocity);
+   public androidx.compose.animation.core.AnimationVector getEndVelocity(androidx.compose.animation.core.AnimationVector initial, androidx.compose.animation.core.AnimationVector target, androidx.compose.animation.core.AnimationVector velocity) {
+      return ((androidx.compose.animation.core.VectorizedFloatAnimationSpec)this.value).getEndVelocity(initial, target, velocity);
    }
 
    @Override
-   public long measure(animation.ValueVector initial, animation.ValueVector target, animation.ValueVector velocity) {
-      return ((spec.FloatSpecAdapter)this.value).measure(initial, target, velocity);
+   public long getDurationNanos(androidx.compose.animation.core.AnimationVector initial, androidx.compose.animation.core.AnimationVector target, androidx.compose.animation.core.AnimationVector velocity) {
+      return ((androidx.compose.animation.core.VectorizedFloatAnimationSpec)this.value).getDurationNanos(initial, target, velocity);
    }
 
    @Override
-   public animation.ValueVector interpolate(long playTime, animation.ValueVector initial, animation.ValueVector target, animation.ValueVector velocity) {
-      return ((spec.FloatSpecAdapter)this.value).interpolate(playTime, initial, target, velocity);
+   public androidx.compose.animation.core.AnimationVector getValueFromNanos(long playTime, androidx.compose.animation.core.AnimationVector initial, androidx.compose.animation.core.AnimationVector target, androidx.compose.animation.core.AnimationVector velocity) {
+      return ((androidx.compose.animation.core.VectorizedFloatAnimationSpec)this.value).getValueFromNanos(playTime, initial, target, velocity);
    }
 
    /**
     * For each pointer, the change is built from this sample and the cached previous one. Down
     * pointers are cached and released ones are marked REMOVED.
     */
-   public PointerChanges updateCache(input.FlowRetry event, ui.Positioner positioner) {
-      Object removed = collect.Sentinels.REMOVED;
-      collect.LongMap previous = (collect.LongMap)this.value;
+   public InternalPointerEvent updateCache(androidx.compose.ui.input.pointer.PointerInputEvent event, androidx.compose.ui.input.pointer.PositionCalculator positioner) {
+      Object removed = androidx.collection.LongSparseArrayKt.DELETED;
+      androidx.collection.LongSparseArray previous = (androidx.collection.LongSparseArray)this.value;
       List samples;
-      collect.LongMap changes = new collect.LongMap((samples = (List)event.pointers).size());
+      androidx.collection.LongSparseArray changes = new androidx.collection.LongSparseArray((samples = (List)event.pointers).size());
       int count = samples.size();
 
       for(int index = 0; index < count; ++index) {
-         pointer.PointerSample sample = (pointer.PointerSample)samples.get(index);
+         androidx.compose.ui.input.pointer.PointerInputEventData sample = (androidx.compose.ui.input.pointer.PointerInputEventData)samples.get(index);
          long id = sample.id;
-         int slot = search.LongSearch.binarySearch(previous.keys, previous.size, id);
+         int slot = androidx.collection.internal.ContainerHelpersKt.binarySearch(previous.keys, previous.size, id);
          Object found;
          // A pointer with no live cache entry is treated as new: its previous time and position
          // equal the current ones, and previousDown is false.
@@ -354,17 +354,17 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
             previousDown = last.down;
             // The cache keeps screen positions and converts them to local coordinates on every
             // event, so movement of the positioner is taken into account.
-            previousPosition = positioner.screenToLocal(last.screenPosition);
+            previousPosition = positioner.screenToLocal(last.positionOnScreen);
          }
 
          long changeId = sample.id;
-         changes.put(changeId, new pointer.PointerChange(changeId, sample.uptime, sample.position, sample.down, sample.pressure, previousUptime, previousPosition, previousDown, sample.type, sample.historical, sample.scrollDelta, sample.originalPosition));
+         changes.put(changeId, new androidx.compose.ui.input.pointer.PointerInputChange(changeId, sample.uptime, sample.position, sample.down, sample.pressure, previousUptime, previousPosition, previousDown, sample.type, sample.historical, sample.scrollDelta, sample.originalEventPosition));
          boolean down = sample.down;
          if (down) {
-            previous.put(id, new pointer.PreviousSample(sample.uptime, sample.screenPosition, down));
+            previous.put(id, new pointer.PreviousSample(sample.uptime, sample.positionOnScreen, down));
          } else {
             // released pointers are dropped from the cache
-            int existing = search.LongSearch.binarySearch(previous.keys, previous.size, id);
+            int existing = androidx.collection.internal.ContainerHelpersKt.binarySearch(previous.keys, previous.size, id);
             if (existing >= 0) {
                Object[] stored = previous.values;
                if (stored[existing] != removed) {
@@ -376,12 +376,12 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
          }
       }
 
-      return new PointerChanges(changes, event);
+      return new InternalPointerEvent(changes, event);
    }
 
    @Override
-   public animation.ValueVector blend(long playTime, animation.ValueVector initial, animation.ValueVector target, animation.ValueVector velocity) {
-      return ((spec.FloatSpecAdapter)this.value).blend(playTime, initial, target, velocity);
+   public androidx.compose.animation.core.AnimationVector getVelocityFromNanos(long playTime, androidx.compose.animation.core.AnimationVector initial, androidx.compose.animation.core.AnimationVector target, androidx.compose.animation.core.AnimationVector velocity) {
+      return ((androidx.compose.animation.core.VectorizedFloatAnimationSpec)this.value).getVelocityFromNanos(playTime, initial, target, velocity);
    }
 
    /**
@@ -389,13 +389,13 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
     * when size is 0.
     */
    public void cancelAll() {
-      vectors.GrowableVector requests = (vectors.GrowableVector)this.value;
+      androidx.compose.runtime.collection.MutableVector requests = (androidx.compose.runtime.collection.MutableVector)this.value;
       kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, requests.size);
       int index = range.getFirst();
       int last = range.getLast();
       if (index <= last) {
          while(true) {
-            ((scroll.PendingRequest)requests.items[index]).continuation.resumeWith(kotlin.Unit.INSTANCE);
+            ((scroll.PendingRequest)requests.content[index]).continuation.resumeWith(kotlin.Unit.INSTANCE);
             if (index == last) {
                break;
             }
@@ -412,7 +412,7 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
     * level. Code 9 and unknown codes log an empty message.
     */
    @Override
-   public void onResult(int code, Object data) {
+   public void onResultReceived(int code, Object data) {
       String message;
       switch(code) {
       case 1:
@@ -460,7 +460,7 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
    }
 
    @Override
-   public void logCompressed() {
+   public void onDiagnosticReceived() {
       Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
    }
 
@@ -469,7 +469,7 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
     * pivot is packed with x in the high 32 bits and y in the low 32 bits.
     */
    public void applyOffset(float scaleX, float scaleY, long pivot) {
-      graphics.PaintCanvas canvas = ((graphics.DrawTarget)this.value).getCanvas();
+      androidx.compose.ui.graphics.Canvas canvas = ((androidx.compose.ui.graphics.drawscope.DrawContext)this.value).getCanvas();
       canvas.translate(Float.intBitsToFloat((int)(pivot >> 32)), Float.intBitsToFloat((int)(pivot & 4294967295L)));
       canvas.scale(scaleX, scaleY);
       canvas.translate(-Float.intBitsToFloat((int)(pivot >> 32)), -Float.intBitsToFloat((int)(pivot & 4294967295L)));
@@ -515,13 +515,13 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
     * else. The raw float follows whenever the type is not 0.
     */
    public void writeFlags(long unitValue) {
-      long type = units.SizeUnit.typeOf(unitValue);
-      boolean unspecified = units.UnitType.same(type, 0L);
+      long type = androidx.compose.ui.unit.TextUnit.getType(unitValue);
+      boolean unspecified = androidx.compose.ui.unit.TextUnitType.same(type, 0L);
       byte flag = 0;
       if (!unspecified) {
          flag = 1;
-         if (!units.UnitType.same(type, 1L << 32)) {
-            if (units.UnitType.same(type, 2L << 32)) {
+         if (!androidx.compose.ui.unit.TextUnitType.same(type, 1L << 32)) {
+            if (androidx.compose.ui.unit.TextUnitType.same(type, 2L << 32)) {
                flag = 2;
             } else {
                flag = 0;
@@ -530,8 +530,8 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
       }
 
       this.writeByte2(flag);
-      if (!units.UnitType.same(units.SizeUnit.typeOf(unitValue), 0L)) {
-         this.writeFloat2(units.SizeUnit.rawValue(unitValue));
+      if (!androidx.compose.ui.unit.TextUnitType.same(androidx.compose.ui.unit.TextUnit.getType(unitValue), 0L)) {
+         this.writeFloat2(androidx.compose.ui.unit.TextUnit.getValue(unitValue));
       }
 
    }
@@ -540,8 +540,8 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
     * getClass() throws if `value` is null. The method always returns false.
     */
    @Override
-   public boolean isSupported() {
-      ((spec.FloatSpecAdapter)this.value).getClass();
+   public boolean isInfinite() {
+      ((androidx.compose.animation.core.VectorizedFloatAnimationSpec)this.value).getClass();
       return false;
    }
 
@@ -557,10 +557,10 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
     * Thresholds given means one spring per dimension. Null means a single spring shared by all
     * dimensions with threshold 0.01.
     */
-   public TaggedHolder(float dampingRatio, float stiffness, animation.ValueVector thresholds) {
+   public TaggedHolder(float dampingRatio, float stiffness, androidx.compose.animation.core.AnimationVector thresholds) {
       super();
       this.tag = 24;
-      int[] shared = SpecDefaults.sharedInts;
+      int[] shared = VectorizedAnimationSpecKt.EmptyIntArray;
       TaggedHolder springs;
       if (thresholds != null) {
          springs = new TaggedHolder(thresholds, dampingRatio, stiffness);
@@ -568,24 +568,24 @@ public class TaggedHolder implements VectorSpec, support.InstallCallback {
          springs = new TaggedHolder(dampingRatio, stiffness);
       }
 
-      this.value = new spec.FloatSpecAdapter(springs);
+      this.value = new androidx.compose.animation.core.VectorizedFloatAnimationSpec(springs);
    }
 
    public TaggedHolder(float dampingRatio, float stiffness) {
       super();
       this.tag = 22;
-      this.value = new animation.SpringCurve(dampingRatio, stiffness, 0.01F);
+      this.value = new androidx.compose.animation.core.FloatSpringSpec(dampingRatio, stiffness, 0.01F);
    }
 
-   public TaggedHolder(units.ScreenDensity density) {
+   public TaggedHolder(androidx.compose.ui.unit.Density density) {
       super();
       this.tag = 16;
       motion.Friction friction = motion.Friction.DEFAULT;
-      this.value = new motion.FlingDecay(friction, density);
+      this.value = new androidx.compose.animation.FlingCalculator(friction, density);
    }
 
    public void translateBy(float x, float y) {
-      graphics.PaintCanvas canvas = ((graphics.DrawTarget)this.value).getCanvas();
+      androidx.compose.ui.graphics.Canvas canvas = ((androidx.compose.ui.graphics.drawscope.DrawContext)this.value).getCanvas();
       canvas.translate(x, y);
    }
 

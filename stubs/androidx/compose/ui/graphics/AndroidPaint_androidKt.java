@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public final class AndroidPaint_androidKt {
-    public static graphics.StrokePaint Paint() {
-        return new graphics.StrokePaint();
+    public static AndroidPaint Paint() {
+        return new AndroidPaint();
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in (UI toolkit): an internal that only the shrunk toolkit code in LambdaAction and TaggedHolder names;
+// it holds its values, and what would run the toolkit itself is not part of the stand-in.
+package androidx.collection;
+
+public final class MutableLongList {
+    public long[] content;
+    public int _size;
+
+    public MutableLongList(int capacity) {
+        this.content = new long[capacity];
+    }
+}

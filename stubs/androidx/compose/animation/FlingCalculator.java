@@ -1,0 +1,13 @@
+// Stand-in (UI toolkit): an internal that only the shrunk toolkit code in LambdaAction and TaggedHolder names;
+// it holds its values, and what would run the toolkit itself is not part of the stand-in.
+package androidx.compose.animation;
+
+public final class FlingCalculator {
+    public final motion.Friction friction;
+    public final Object density;
+
+    public FlingCalculator(motion.Friction friction, Object density) {
+        this.friction = friction;
+        this.density = density;
+    }
+}

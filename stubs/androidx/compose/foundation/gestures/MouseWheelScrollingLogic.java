@@ -1,0 +1,14 @@
+// Stand-in (UI toolkit): an internal that only the shrunk toolkit code in LambdaAction and TaggedHolder names;
+// it holds its values, and what would run the toolkit itself is not part of the stand-in.
+package androidx.compose.foundation.gestures;
+
+public final class MouseWheelScrollingLogic {
+    public Object channel;
+
+    public static scroll.ScrollDelta sumOrNull(kotlinx.coroutines.channels.Channel channel) {
+        return null;
+    }
+
+    public void trackVelocity(scroll.ScrollDelta delta) {
+    }
+}

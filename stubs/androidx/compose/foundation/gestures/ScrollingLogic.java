@@ -1,0 +1,13 @@
+// Stand-in (UI toolkit): an internal that only the shrunk toolkit code in LambdaAction and TaggedHolder names;
+// it holds its values, and what would run the toolkit itself is not part of the stand-in.
+package androidx.compose.foundation.gestures;
+
+public final class ScrollingLogic {
+    public long reverseIfNeeded(long offset) {
+        return offset;
+    }
+
+    public float toFloat(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (UI toolkit): an internal that only the shrunk toolkit code in LambdaAction and TaggedHolder names;
+// it holds its values, and what would run the toolkit itself is not part of the stand-in.
+package androidx.compose.ui.graphics;
+
+public interface Canvas {
+    void drawLine(long start, long end, AndroidPaint paint);
+
+    void translate(float x, float y);
+
+    void scale(float x, float y);
+}

@@ -1,0 +1,13 @@
+// Stand-in (UI toolkit): an internal that only the shrunk toolkit code in LambdaAction and TaggedHolder names;
+// it holds its values, and what would run the toolkit itself is not part of the stand-in.
+package androidx.compose.ui.unit;
+
+public final class TextUnit {
+    public static long getType(long unit) {
+        return unit & (0xffL << 32);
+    }
+
+    public static float getValue(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in (UI toolkit): an internal that only the shrunk toolkit code in LambdaAction and TaggedHolder names;
-// it holds its values, and what would run the toolkit itself is not part of the stand-in.
-package text;
-
-public enum SelectionMode {
-    None, Selection, Cursor
-}
