@@ -43,7 +43,7 @@ public final class AuthPage implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function1 onAuthSuccess = (kotlin.jvm.functions.Function1) remembered;
                             composer.end(false);
-                            activity.SignInPage((kotlin.jvm.functions.Function1) onAuthSuccess, composer, 0);
+                            activity.SignInPage(onAuthSuccess, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1747472005);

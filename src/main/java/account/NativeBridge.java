@@ -77,7 +77,7 @@ public final class NativeBridge {
         // count holds how many alarms were scheduled last time, so exactly those slots are
         // cancelled first.
         int i = sharedPreferences.getInt("count", 0);
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
+        AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         int max = Math.max(i, 0);
         for (int i2 = 0; i2 < max; i2++) {
             // Each slot from 0 to count-1 is rebuilt with empty strings, because cancelling needs

@@ -214,7 +214,7 @@ public abstract class ServerSetupScreen {
             composer.startReplaceGroup(5004770);
             Object termsClickSlot = composer.rememberedValue();
             if (termsClickSlot == empty) {
-                termsClickSlot = new PrivacyTermsSetter((androidx.compose.runtime.MutableState) openTerm, 1);
+                termsClickSlot = new PrivacyTermsSetter(openTerm, 1);
                 composer.updateRememberedValue(termsClickSlot);
             }
             kotlin.jvm.functions.Function0 onTermsClick = (kotlin.jvm.functions.Function0) termsClickSlot;
@@ -228,7 +228,7 @@ public abstract class ServerSetupScreen {
             composer.startReplaceGroup(5004770);
             Object privacyClickSlot = composer.rememberedValue();
             if (privacyClickSlot == empty) {
-                privacyClickSlot = new PrivacyTermsSetter((androidx.compose.runtime.MutableState) openTerm, 0);
+                privacyClickSlot = new PrivacyTermsSetter(openTerm, 0);
                 composer.updateRememberedValue(privacyClickSlot);
             }
             kotlin.jvm.functions.Function0 onPrivacyClick = (kotlin.jvm.functions.Function0) privacyClickSlot;
@@ -245,7 +245,7 @@ public abstract class ServerSetupScreen {
                 composer.startReplaceGroup(5004770);
                 Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new PrivacyTermsSetter((androidx.compose.runtime.MutableState) openTerm, 2);
+                    closeSlot = new PrivacyTermsSetter(openTerm, 2);
                     composer.updateRememberedValue(closeSlot);
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
@@ -257,7 +257,7 @@ public abstract class ServerSetupScreen {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConsentRowRestart(server, agreed, (kotlin.jvm.functions.Function1) onChange, changed);
+            scope.block = new ConsentRowRestart(server, agreed, onChange, changed);
         }
     }
 
@@ -301,7 +301,7 @@ public abstract class ServerSetupScreen {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TermDialogRestart(server, term, (kotlin.jvm.functions.Function0) onClose, changed);
+            scope.block = new TermDialogRestart(server, term, onClose, changed);
         }
     }
 
@@ -316,7 +316,7 @@ public abstract class ServerSetupScreen {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ServerChoiceRestart(selected, (kotlin.jvm.functions.Function1) onChange, changed);
+            scope.block = new ServerChoiceRestart(selected, onChange, changed);
         }
     }
 
@@ -388,7 +388,7 @@ public abstract class ServerSetupScreen {
             long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primaryContainer;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16);
             SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, shape, containerColor, 0.0F,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1287433486, new AccountSection(busyState, errorState, accountState, (kotlin.jvm.functions.Function2) onAccount, coroutineScope, account), composer), composer, 12582918, 120);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1287433486, new AccountSection(busyState, errorState, accountState, onAccount, coroutineScope, account), composer), composer, 12582918, 120);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -125,7 +125,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
                 boolean toggleChanged = composer.changed(useCloud);
                 Object rememberedToggle = composer.rememberedValue();
                 if (toggleChanged || rememberedToggle == empty) {
-                    rememberedToggle = new StateResetCallback((androidx.compose.runtime.MutableState) useCloud, (androidx.compose.runtime.MutableState) error);
+                    rememberedToggle = new StateResetCallback(useCloud, error);
                     composer.updateRememberedValue(rememberedToggle);
                 }
                 kotlin.jvm.functions.Function1 onCloudChange = (kotlin.jvm.functions.Function1) rememberedToggle;
@@ -152,7 +152,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
                 boolean serverChanged = composer.changed(serverInput);
                 Object rememberedServer = composer.rememberedValue();
                 if (serverChanged || rememberedServer == empty) {
-                    rememberedServer = new StateAssignCallback((androidx.compose.runtime.MutableState) serverInput, 0);
+                    rememberedServer = new StateAssignCallback(serverInput, 0);
                     composer.updateRememberedValue(rememberedServer);
                 }
                 kotlin.jvm.functions.Function1 onServerChange = (kotlin.jvm.functions.Function1) rememberedServer;
@@ -169,7 +169,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             boolean usernameChanged = composer.changed(username);
             Object rememberedUsername = composer.rememberedValue();
             if (usernameChanged || rememberedUsername == empty) {
-                rememberedUsername = new StateAssignCallback((androidx.compose.runtime.MutableState) username, 1);
+                rememberedUsername = new StateAssignCallback(username, 1);
                 composer.updateRememberedValue(rememberedUsername);
             }
             kotlin.jvm.functions.Function1 onUsernameChange = (kotlin.jvm.functions.Function1) rememberedUsername;
@@ -186,7 +186,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
             boolean passwordChanged = composer.changed(password);
             Object rememberedPassword = composer.rememberedValue();
             if (passwordChanged || rememberedPassword == empty) {
-                rememberedPassword = new StateAssignCallback((androidx.compose.runtime.MutableState) password, 2);
+                rememberedPassword = new StateAssignCallback(password, 2);
                 composer.updateRememberedValue(rememberedPassword);
             }
             kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) rememberedPassword;
@@ -206,7 +206,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
                 boolean inviteChanged = composer.changed(inviteCode);
                 Object rememberedInvite = composer.rememberedValue();
                 if (inviteChanged || rememberedInvite == empty) {
-                    rememberedInvite = new StateAssignCallback((androidx.compose.runtime.MutableState) inviteCode, 3);
+                    rememberedInvite = new StateAssignCallback(inviteCode, 3);
                     composer.updateRememberedValue(rememberedInvite);
                 }
                 kotlin.jvm.functions.Function1 onInviteChange = (kotlin.jvm.functions.Function1) rememberedInvite;
@@ -230,7 +230,7 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
                 boolean termsChanged = composer.changed(acceptedTerms);
                 Object rememberedTerms = composer.rememberedValue();
                 if (termsChanged || rememberedTerms == empty) {
-                    rememberedTerms = new StateAssignCallback((androidx.compose.runtime.MutableState) acceptedTerms, 4);
+                    rememberedTerms = new StateAssignCallback(acceptedTerms, 4);
                     composer.updateRememberedValue(rememberedTerms);
                 }
                 kotlin.jvm.functions.Function1 onAcceptedChange = (kotlin.jvm.functions.Function1) rememberedTerms;
