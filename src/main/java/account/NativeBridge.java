@@ -76,27 +76,27 @@ public final class NativeBridge {
         SharedPreferences sharedPreferences = context.getSharedPreferences("owl-reminders", 0);
         // count holds how many alarms were scheduled last time, so exactly those slots are
         // cancelled first.
-        int i = sharedPreferences.getInt("count", 0);
+        int previousCount = sharedPreferences.getInt("count", 0);
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
-        int max = Math.max(i, 0);
-        for (int i2 = 0; i2 < max; i2++) {
+        int max = Math.max(previousCount, 0);
+        for (int slot = 0; slot < max; slot++) {
             // Each slot from 0 to count-1 is rebuilt with empty strings, because cancelling needs
             // only the slot index.
-            alarmManager.cancel(reminders.ReminderAlarms.reminderIntent(context, i2, "", ""));
+            alarmManager.cancel(reminders.ReminderAlarms.reminderIntent(context, slot, "", ""));
         }
-        Object returnValue;
+        Object parsed;
         try {
-            returnValue = new JSONArray(json);
+            parsed = new JSONArray(json);
         } catch (Throwable error) {
-            returnValue = kotlin.ResultKt.createFailure(error);
+            parsed = kotlin.ResultKt.createFailure(error);
         }
         // Malformed JSON counts as an empty list: all old alarms are still cancelled and count
         // becomes 0, but the raw string is still saved.
-        JSONArray array = returnValue instanceof kotlin.Result.Failure ? new JSONArray() : (JSONArray) returnValue;
+        JSONArray array = parsed instanceof kotlin.Result.Failure ? new JSONArray() : (JSONArray) parsed;
         // The schedule is capped at 300; for example, 450 entries schedule and record only 300.
-        int coerceAtMost = Math.min(array.length(), 300);
-        sharedPreferences.edit().putString("list", json).putInt("count", coerceAtMost).apply();
-        reminders.ReminderAlarms.schedule(context, array, coerceAtMost);
+        int scheduledCount = Math.min(array.length(), 300);
+        sharedPreferences.edit().putString("list", json).putInt("count", scheduledCount).apply();
+        reminders.ReminderAlarms.schedule(context, array, scheduledCount);
         // Tag 2 falls to JsBridgeTask's default branch, so notification permission is requested
         // after scheduling.
         this.webView.post(new JsBridgeTask(this, 2));

@@ -6,9 +6,9 @@ public final class PrivacyTermsSetter implements kotlin.jvm.functions.Function0 
     public final int tag;
     public final MutableState state;
 
-    public PrivacyTermsSetter(MutableState mutableState, int i) {
-        this.tag = i;
-        this.state = mutableState;
+    public PrivacyTermsSetter(MutableState state, int tag) {
+        this.tag = tag;
+        this.state = state;
     }
 
     @Override

@@ -68,11 +68,10 @@ public abstract class ServerSetupScreen {
             boolean urlChanged = composer.changed(url);
             Object taskSlot = composer.rememberedValue();
             if (urlChanged || taskSlot == empty) {
-                // The task is built again whenever url changes, so the effect that LaunchedEffect restarts on
-                // the new key loads from the new url.
-                CoroutineTask loadTask = new CoroutineTask(url, serverInfoState, loadedState, null, 6);
-                composer.updateRememberedValue(loadTask);
-                taskSlot = loadTask;
+                // The task is built again whenever url changes, so the effect that LaunchedEffect
+                // restarts on the new key loads from the new url.
+                taskSlot = new CoroutineTask(url, serverInfoState, loadedState, null, 6);
+                composer.updateRememberedValue(taskSlot);
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) taskSlot;
             composer.end(false);
@@ -405,7 +404,6 @@ public abstract class ServerSetupScreen {
         // With no default URL, even a blank server is not treated as default.
         if (defaultUrl != null) {
             if (!kotlin.text.StringsKt.isBlank(server)) {
-                String basePath = ServerAddress.basePath;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(NestHttp.normalizeServer(server), NestHttp.normalizeServer(defaultUrl))) {
                     return false;
                 }

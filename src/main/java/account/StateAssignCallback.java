@@ -10,9 +10,9 @@ public final class StateAssignCallback implements kotlin.jvm.functions.Function1
     public final int tag;
     public final MutableState state;
 
-    public StateAssignCallback(MutableState mutableState, int i) {
-        this.tag = i;
-        this.state = mutableState;
+    public StateAssignCallback(MutableState state, int tag) {
+        this.tag = tag;
+        this.state = state;
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class StateResetCallback implements kotlin.jvm.functions.Function1 
     public final MutableState valueState;
     public final MutableState errorState;
 
-    public StateResetCallback(MutableState mutableState, MutableState mutableState2) {
-        this.valueState = mutableState;
-        this.errorState = mutableState2;
+    public StateResetCallback(MutableState valueState, MutableState errorState) {
+        this.valueState = valueState;
+        this.errorState = errorState;
     }
 
     @Override

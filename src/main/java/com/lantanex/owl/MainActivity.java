@@ -365,16 +365,16 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DarkModeCheck detectDarkMode = DarkModeCheck.INSTANCE;
-        SystemBarStyle bar2 = new SystemBarStyle(0, 0, detectDarkMode);
-        SystemBarStyle bar = new SystemBarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, detectDarkMode);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, detectDarkMode);
         final View v = this.getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(v, "window.decorView");
-        Resources resources = v.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        boolean b = (Boolean) detectDarkMode.invoke(resources);
-        Resources resources3 = v.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources3, "view.resources");
-        boolean b3 = (Boolean) detectDarkMode.invoke(resources3);
+        Resources statusBarResources = v.getResources();
+        Intrinsics.checkNotNullExpressionValue(statusBarResources, "view.resources");
+        boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(statusBarResources);
+        Resources navigationBarResources = v.getResources();
+        Intrinsics.checkNotNullExpressionValue(navigationBarResources, "view.resources");
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(navigationBarResources);
         int versionSdk = Build.VERSION.SDK_INT;
         EdgeToEdgeBase edgeToEdge;
         if (versionSdk >= 30) {
@@ -386,12 +386,12 @@ public final class MainActivity extends ComponentActivity {
         } else {
             edgeToEdge = new EdgeToEdgeBase();
         }
-        Window window2 = this.getWindow();
-        Intrinsics.checkNotNullExpressionValue(window2, "window");
-        edgeToEdge.setUp(bar2, bar, window2, v, b, b3);
-        Window window3 = this.getWindow();
-        Intrinsics.checkNotNullExpressionValue(window3, "window");
-        edgeToEdge.adjustLayoutInDisplayCutoutMode(window3);
+        Window window = this.getWindow();
+        Intrinsics.checkNotNullExpressionValue(window, "window");
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, v, statusBarIsDark, navigationBarIsDark);
+        Window cutoutWindow = this.getWindow();
+        Intrinsics.checkNotNullExpressionValue(cutoutWindow, "window");
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(cutoutWindow);
         SharedPreferences prefs = getSharedPreferences("owl", 0);
         String server = prefs.getString("server", null);
         NestAccount account;
@@ -407,7 +407,7 @@ public final class MainActivity extends ComponentActivity {
         this.getIntent().getStringExtra("path");
         ((OnBackPressedDispatcher) onBackPressedDispatcher.getValue()).addCallback(this, new ActivityCallback(1, this));
         AuthPage page = new AuthPage(this, 1);
-        ComposableLambdaImpl aVar = new ComposableLambdaImpl(18433739, page, true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(18433739, page, true);
         ViewGroup.LayoutParams params = ComponentActivityKt.DefaultActivityContentLayoutParams;
         View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView compose;
@@ -418,12 +418,12 @@ public final class MainActivity extends ComponentActivity {
         }
         if (compose != null) {
             compose.setParentCompositionContext(null);
-            compose.setContent(aVar);
+            compose.setContent(content);
             return;
         }
-        ComposeView obj = new ComposeView(this);
-        obj.setParentCompositionContext(null);
-        obj.setContent(aVar);
+        ComposeView composeView = new ComposeView(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(content);
         View decorView = this.getWindow().getDecorView();
         if (ViewTreeLifecycleOwner.get(decorView) == null) {
             ViewTreeLifecycleOwner.set(decorView, this);
@@ -434,7 +434,7 @@ public final class MainActivity extends ComponentActivity {
         if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        this.setContentView(obj, params);
+        this.setContentView(composeView, params);
     }
 
     /**
