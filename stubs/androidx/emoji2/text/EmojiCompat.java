@@ -16,4 +16,23 @@ public final class EmojiCompat {
     public int getLoadState() {
         return mLoadState;
     }
+
+    public static final class ListenerDispatcher implements Runnable {
+        public final java.util.List mInitCallbacks;
+        public final int mLoadState;
+        public final Throwable mThrowable;
+
+        public ListenerDispatcher(java.util.List listeners, int loadState, Throwable throwable) {
+            this.mInitCallbacks = listeners;
+            this.mLoadState = loadState;
+            this.mThrowable = throwable;
+        }
+
+        @Override
+        public void run() {
+            for (Object listener : mInitCallbacks) {
+                ((loading.InitListener) listener).loaded.setValue(mLoadState == 1);
+            }
+        }
+    }
 }

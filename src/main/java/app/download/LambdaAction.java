@@ -11,7 +11,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import animation.Cleanup;
 
 import androidx.compose.foundation.gestures.MouseWheelScrollableKt;
-import scroll.ScrollDelta;
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic.MouseWheelScrollDelta;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 
 import androidx.compose.ui.node.LayoutNodeDrawScope;
@@ -76,10 +76,10 @@ public final class LambdaAction extends kotlin.jvm.internal.Lambda implements ko
          kotlin.jvm.internal.Ref.FloatRef counter = (kotlin.jvm.internal.Ref.FloatRef)this.params;
          kotlin.jvm.internal.Ref.ObjectRef total = (kotlin.jvm.internal.Ref.ObjectRef)this.owner;
          androidx.compose.foundation.gestures.MouseWheelScrollingLogic accumulator = (androidx.compose.foundation.gestures.MouseWheelScrollingLogic)this.position;
-         ScrollDelta delta = androidx.compose.foundation.gestures.MouseWheelScrollingLogic.sumOrNull((kotlinx.coroutines.channels.Channel)accumulator.channel);
+         MouseWheelScrollDelta delta = androidx.compose.foundation.gestures.MouseWheelScrollingLogic.sumOrNull((kotlinx.coroutines.channels.Channel)accumulator.channel);
          if (delta != null) {
             accumulator.trackVelocity(delta);
-            ScrollDelta sum = ((ScrollDelta)total.element).plus(delta);
+            MouseWheelScrollDelta sum = ((MouseWheelScrollDelta)total.element).plus(delta);
             total.element = sum;
             ScrollingLogic channel = (ScrollingLogic)this.state;
             float consumed = counter.element = channel.toFloat(channel.reverseIfNeeded(sum.value));

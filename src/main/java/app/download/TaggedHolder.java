@@ -42,7 +42,7 @@ import androidx.compose.foundation.text.HandleState;
  * the type it expects. Calling a method on a holder built with a different tag throws
  * ClassCastException.
  */
-public class TaggedHolder implements VectorizedFiniteAnimationSpec, support.InstallCallback {
+public class TaggedHolder implements VectorizedFiniteAnimationSpec, androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback {
    public final int tag;
    public Object value;
 
@@ -92,7 +92,7 @@ public class TaggedHolder implements VectorizedFiniteAnimationSpec, support.Inst
                // unlocked read above.
                loadState = loader.mLoadState;
                List listeners = Arrays.asList(listener);
-               handler.post(new emoji.ListenerDispatch(listeners, loadState, null));
+               handler.post(new androidx.emoji2.text.EmojiCompat.ListenerDispatcher(listeners, loadState, null));
             }
          } finally {
             ((ReadWriteLock)loader.mInitLock).writeLock().unlock();
@@ -204,7 +204,7 @@ public class TaggedHolder implements VectorizedFiniteAnimationSpec, support.Inst
          new HashMap();
          return;
       case 8:
-         this.value = new accessibility.ProviderBridge(this);
+         this.value = new androidx.core.view.accessibility.AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi26(this);
          return;
       case 9:
          TimeUnit unit = TimeUnit.MINUTES;
@@ -224,7 +224,7 @@ public class TaggedHolder implements VectorizedFiniteAnimationSpec, support.Inst
          this.value = map;
          return;
       case 27:
-         this.value = new androidx.compose.runtime.collection.MutableVector(new scroll.PendingRequest[16]);
+         this.value = new androidx.compose.runtime.collection.MutableVector(new androidx.compose.foundation.gestures.ContentInViewNode.Request[16]);
          return;
       default:
          this.value = new AtomicReference((Object)null);
@@ -288,7 +288,7 @@ public class TaggedHolder implements VectorizedFiniteAnimationSpec, support.Inst
       int index = 0;
 
       for(int copy = 0; copy < count; ++copy) {
-         continuations[copy] = ((scroll.PendingRequest)requests.content[copy]).continuation;
+         continuations[copy] = ((androidx.compose.foundation.gestures.ContentInViewNode.Request)requests.content[copy]).continuation;
       }
 
       for(; index < count; ++index) {
@@ -341,7 +341,7 @@ public class TaggedHolder implements VectorizedFiniteAnimationSpec, support.Inst
             found = null;
          }
 
-         pointer.PreviousSample last = (pointer.PreviousSample)found;
+         androidx.compose.ui.input.pointer.PointerInputChangeEventProducer.PointerInputData last = (androidx.compose.ui.input.pointer.PointerInputChangeEventProducer.PointerInputData)found;
          long previousUptime;
          long previousPosition;
          boolean previousDown;
@@ -361,7 +361,7 @@ public class TaggedHolder implements VectorizedFiniteAnimationSpec, support.Inst
          changes.put(changeId, new androidx.compose.ui.input.pointer.PointerInputChange(changeId, sample.uptime, sample.position, sample.down, sample.pressure, previousUptime, previousPosition, previousDown, sample.type, sample.historical, sample.scrollDelta, sample.originalEventPosition));
          boolean down = sample.down;
          if (down) {
-            previous.put(id, new pointer.PreviousSample(sample.uptime, sample.positionOnScreen, down));
+            previous.put(id, new androidx.compose.ui.input.pointer.PointerInputChangeEventProducer.PointerInputData(sample.uptime, sample.positionOnScreen, down));
          } else {
             // released pointers are dropped from the cache
             int existing = androidx.collection.internal.ContainerHelpersKt.binarySearch(previous.keys, previous.size, id);
@@ -395,7 +395,7 @@ public class TaggedHolder implements VectorizedFiniteAnimationSpec, support.Inst
       int last = range.getLast();
       if (index <= last) {
          while(true) {
-            ((scroll.PendingRequest)requests.content[index]).continuation.resumeWith(kotlin.Unit.INSTANCE);
+            ((androidx.compose.foundation.gestures.ContentInViewNode.Request)requests.content[index]).continuation.resumeWith(kotlin.Unit.INSTANCE);
             if (index == last) {
                break;
             }
@@ -591,14 +591,14 @@ public class TaggedHolder implements VectorizedFiniteAnimationSpec, support.Inst
 
    /**
     * times holds one more entry than there are intervals. Interval i runs from points[i] to
-    * points[i+1], and each coordinate pair in a row becomes one ArcSegment. For example, 4 floats
+    * points[i+1], and each coordinate pair in a row becomes one Arc. For example, 4 floats
     * per point give 2 segments.
     */
    public TaggedHolder(int[] modes, float[] times, float[][] points) {
       super();
       this.tag = 19;
       int count = times.length - 1;
-      animation.ArcSegment[][] segments = new animation.ArcSegment[count][];
+      androidx.compose.animation.core.ArcSpline.Arc[][] segments = new androidx.compose.animation.core.ArcSpline.Arc[count][];
       int arcMode = 1;
       int mode = 1;
       int next;
@@ -643,11 +643,11 @@ public class TaggedHolder implements VectorizedFiniteAnimationSpec, support.Inst
          float endTime = times[next];
          int half = from.length / 2;
          int segmentCount = from.length % 2 + half;
-         animation.ArcSegment[] row = new animation.ArcSegment[segmentCount];
+         androidx.compose.animation.core.ArcSpline.Arc[] row = new androidx.compose.animation.core.ArcSpline.Arc[segmentCount];
 
          for(int segment = 0; segment < segmentCount; ++segment) {
             int offset = segment * 2;
-            row[segment] = new animation.ArcSegment(mode, startTime, endTime, from[offset], from[offset + 1], to[offset], to[offset + 1]);
+            row[segment] = new androidx.compose.animation.core.ArcSpline.Arc(mode, startTime, endTime, from[offset], from[offset + 1], to[offset], to[offset + 1]);
          }
 
          segments[index] = row;

@@ -5,10 +5,22 @@ package androidx.compose.foundation.gestures;
 public final class MouseWheelScrollingLogic {
     public Object channel;
 
-    public static scroll.ScrollDelta sumOrNull(kotlinx.coroutines.channels.Channel channel) {
+    public static MouseWheelScrollDelta sumOrNull(kotlinx.coroutines.channels.Channel channel) {
         return null;
     }
 
-    public void trackVelocity(scroll.ScrollDelta delta) {
+    public void trackVelocity(MouseWheelScrollDelta delta) {
+    }
+
+    public static final class MouseWheelScrollDelta {
+        public final long value;
+
+        public MouseWheelScrollDelta(long offset) {
+            this.value = offset;
+        }
+
+        public MouseWheelScrollDelta plus(MouseWheelScrollDelta other) {
+            return new MouseWheelScrollDelta(value + other.value);
+        }
     }
 }

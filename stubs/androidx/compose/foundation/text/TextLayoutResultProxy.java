@@ -3,9 +3,5 @@
 package androidx.compose.foundation.text;
 
 public final class TextLayoutResultProxy {
-    public Paragraphs value;
-
-    public interface Paragraphs {
-        androidx.compose.ui.geometry.Rect getCursorRect(int offset);
-    }
+    public androidx.compose.ui.text.TextLayoutResult value;
 }

@@ -3,7 +3,7 @@
 package androidx.compose.ui.graphics.drawscope;
 
 public final class CanvasDrawScope {
-    public final Context drawParams = new Context();
+    public final DrawParams drawParams = new DrawParams();
     public androidx.compose.ui.graphics.AndroidPaint strokePaint;
     public long size;
 
@@ -11,7 +11,7 @@ public final class CanvasDrawScope {
         return size;
     }
 
-    public static final class Context {
+    public static final class DrawParams {
         public androidx.compose.ui.graphics.Canvas canvas;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in (UI toolkit): an internal that only the shrunk toolkit code in LambdaAction and TaggedHolder names;
 // it holds its values, and what would run the toolkit itself is not part of the stand-in.
-package scroll;
+package androidx.compose.ui.text;
 
-public final class PendingRequest {
-    public kotlinx.coroutines.CancellableContinuation continuation;
+public interface TextLayoutResult {
+    androidx.compose.ui.geometry.Rect getCursorRect(int offset);
 }

@@ -1,9 +1,9 @@
 // Stand-in (UI toolkit): an internal that only the shrunk toolkit code in LambdaAction and TaggedHolder names;
 // it holds its values, and what would run the toolkit itself is not part of the stand-in.
-package support;
+package androidx.compose.foundation.gestures;
 
-public interface InstallCallback {
-    void onResultReceived(int code, Object data);
-
-    void onDiagnosticReceived();
+public final class ContentInViewNode {
+    public static final class Request {
+        public kotlinx.coroutines.CancellableContinuation continuation;
+    }
 }
