@@ -69,7 +69,7 @@ public final class AssetWebViewClient extends WebViewClient {
                     assetPath = replaceFirst;
                 }
                 // Mode 2 is AssetManager.ACCESS_STREAMING.
-                InputStream inputStreamOpen = assetHelper.mContext.getAssets().open(assetPath, 2);
+                InputStream inputStreamOpen = assetHelper.mContext.getAssets().open(assetPath, android.content.res.AssetManager.ACCESS_STREAMING);
                 // .svgz files are gunzipped so the page receives plain SVG, and the MIME type is
                 // guessed from the path.
                 InputStream inputStream = assetPath.endsWith(".svgz") ? new GZIPInputStream(inputStreamOpen) : inputStreamOpen;

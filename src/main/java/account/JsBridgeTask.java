@@ -38,12 +38,11 @@ public final class JsBridgeTask implements Runnable {
                     Intrinsics.checkNotNullExpressionValue(launchIntent, "setClassName(...)");
                 }
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because this context need not be
-                    // an activity.
-                    context.startActivity(launchIntent.addFlags(268435456));
+                    // FLAG_ACTIVITY_NEW_TASK is needed because this context need not be an activity.
+                    context.startActivity(launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return;
                 } catch (ActivityNotFoundException unused) {
-                    Toast.makeText(context, "Install Nest Drive from the Ashford Tools website", 1).show();
+                    Toast.makeText(context, "Install Nest Drive from the Ashford Tools website", Toast.LENGTH_LONG).show();
                     return;
                 }
             default:

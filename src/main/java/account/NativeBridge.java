@@ -73,7 +73,7 @@ public final class NativeBridge {
         Intrinsics.checkNotNullParameter(json, "json");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("owl-reminders", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("owl-reminders", Context.MODE_PRIVATE);
         // count holds how many alarms were scheduled last time, so exactly those slots are
         // cancelled first.
         int previousCount = sharedPreferences.getInt("count", 0);

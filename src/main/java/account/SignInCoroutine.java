@@ -72,7 +72,7 @@ public final class SignInCoroutine extends kotlin.coroutines.jvm.internal.Suspen
                 MainActivity activity = (MainActivity) first;
                 // Mode 0 opens the preferences privately to the app. The server is stored under
                 // both "server" and "lastServer".
-                SharedPreferences.Editor edit = activity.getSharedPreferences("owl", 0).edit();
+                SharedPreferences.Editor edit = activity.getSharedPreferences("owl", android.content.Context.MODE_PRIVATE).edit();
                 String server = nestAccount.server;
                 // The apply() call writes to memory at once and to disk in the background, so the
                 // callback already sees the new values.

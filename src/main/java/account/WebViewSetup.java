@@ -42,7 +42,7 @@ public final class WebViewSetup implements kotlin.jvm.functions.Function1 {
                 }
                 androidx.webkit.WebViewAssetLoader assetLoader = new androidx.webkit.WebViewAssetLoader(assetRouteList);
                 WebView webView = new WebView(context);
-                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 webView.getSettings().setJavaScriptEnabled(true);
                 WebSettings settings = webView.getSettings();
                 settings.setDomStorageEnabled(true);

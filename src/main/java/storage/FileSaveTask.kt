@@ -31,7 +31,7 @@ class FileSaveTask(
 
     private fun save(): Boolean = try {
         val bytes = Base64.decode(data, Base64.DEFAULT)
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val values = ContentValues()
             values.put(MediaStore.MediaColumns.DISPLAY_NAME, name)
             values.put(MediaStore.MediaColumns.MIME_TYPE, mime)

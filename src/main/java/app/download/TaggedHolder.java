@@ -140,7 +140,7 @@ public class TaggedHolder implements VectorizedFiniteAnimationSpec, androidx.pro
    public TaggedHolder(View view) {
       super();
       this.tag = 6;
-      if (Build.VERSION.SDK_INT >= 30) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          insets.ImeControl control = new insets.ImeControl(5, view);
          control.view = view;
          this.value = control;
@@ -214,7 +214,7 @@ public class TaggedHolder implements VectorizedFiniteAnimationSpec, androidx.pro
          this.value = connectionPool;
          return;
       case 11:
-         this.value = Build.VERSION.SDK_INT >= 28 ? new k0_2(16) : new k0_2(17);
+         this.value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new k0_2(16) : new k0_2(17);
          return;
       case 12:
          this.value = new LinkedHashSet();

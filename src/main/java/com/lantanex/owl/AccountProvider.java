@@ -17,7 +17,7 @@ public final class AccountProvider extends ContentProvider {
         MatrixCursor cursor = new MatrixCursor(new String[]{"server", "username", "token"});
         Context context = this.getContext();
         Intrinsics.checkNotNull(context);
-        SharedPreferences prefs = context.getSharedPreferences("owl", 0);
+        SharedPreferences prefs = context.getSharedPreferences("owl", Context.MODE_PRIVATE);
         String server = prefs.getString("server", null);
         String user = prefs.getString("username", null);
         String token = prefs.getString("token", null);

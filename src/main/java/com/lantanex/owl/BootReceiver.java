@@ -18,7 +18,7 @@ public final class BootReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
-        SharedPreferences prefs = context.getSharedPreferences("owl-reminders", 0);
+        SharedPreferences prefs = context.getSharedPreferences("owl-reminders", Context.MODE_PRIVATE);
         Object parsed;
         try { parsed = new JSONArray(prefs.getString("list", "[]")); }
         catch (Throwable error) { parsed = ResultKt.createFailure(error); }

@@ -170,7 +170,7 @@ public final class MainActivity extends ComponentActivity {
             composer.startReplaceGroup(1849434622);
             Object lastServerValue = composer.rememberedValue();
             if (lastServerValue == empty) {
-                lastServerValue = getSharedPreferences("owl", 0).getString("lastServer", "");
+                lastServerValue = getSharedPreferences("owl", MODE_PRIVATE).getString("lastServer", "");
                 if (lastServerValue == null) {
                     lastServerValue = "";
                 }
@@ -377,11 +377,11 @@ public final class MainActivity extends ComponentActivity {
         boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(navigationBarResources);
         int versionSdk = Build.VERSION.SDK_INT;
         EdgeToEdgeBase edgeToEdge;
-        if (versionSdk >= 30) {
+        if (versionSdk >= Build.VERSION_CODES.R) {
             edgeToEdge = new EdgeToEdgeApi30();
-        } else if (versionSdk >= 29) {
+        } else if (versionSdk >= Build.VERSION_CODES.Q) {
             edgeToEdge = new EdgeToEdgeApi29();
-        } else if (versionSdk >= 28) {
+        } else if (versionSdk >= Build.VERSION_CODES.P) {
             edgeToEdge = new EdgeToEdgeApi28();
         } else {
             edgeToEdge = new EdgeToEdgeBase();
@@ -392,7 +392,7 @@ public final class MainActivity extends ComponentActivity {
         Window cutoutWindow = this.getWindow();
         Intrinsics.checkNotNullExpressionValue(cutoutWindow, "window");
         edgeToEdge.adjustLayoutInDisplayCutoutMode(cutoutWindow);
-        SharedPreferences prefs = getSharedPreferences("owl", 0);
+        SharedPreferences prefs = getSharedPreferences("owl", MODE_PRIVATE);
         String server = prefs.getString("server", null);
         NestAccount account;
         String username;
@@ -442,7 +442,7 @@ public final class MainActivity extends ComponentActivity {
      */
     public final void signOut() {
         NestAccount account = (NestAccount) this.accountState.getValue();
-        getSharedPreferences("owl", 0).edit().remove("server").remove("username").remove("token").apply();
+        getSharedPreferences("owl", MODE_PRIVATE).edit().remove("server").remove("username").remove("token").apply();
         this.accountState.setValue(null);
         if (account != null) {
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
@@ -454,7 +454,7 @@ public final class MainActivity extends ComponentActivity {
      * Asks for the notification permission where the system needs one and it isn't granted yet.
      */
     public final void askNotificationPermission() {
-        if (Build.VERSION.SDK_INT >= 33 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
     }
