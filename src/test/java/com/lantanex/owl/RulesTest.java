@@ -35,7 +35,7 @@ import account.ServerSetupScreen;
 import account.SessionApi;
 import kotlin.Unit;
 
-/** The rules the jobs rest on, through the app's own classes, against a server that answers what a test sets. */
+/** The rules the app rests on, through its own classes, against a server that answers what a test sets. */
 public class RulesTest extends AppTest {
     HttpServer fake;
     String url;
