@@ -8,7 +8,7 @@ class t0_2(@JvmField val a: TextDelegate)
 class Paragraphs(@JvmField val e: String)
 class Layout(@JvmField val a: Paragraphs)
 class LayoutResult(@JvmField val a: Layout) {
-    fun b(offset: Int): a1.c_2 = a1.c_2(0f, 0f, 0f, 0f)
+    fun b(offset: Int): androidx.compose.ui.geometry.Rect = androidx.compose.ui.geometry.Rect(0f, 0f, 0f, 0f)
 }
 class q1_2(@JvmField val a: LayoutResult)
 

@@ -12,6 +12,7 @@ import i0.u0_2
 import i0.v1_2
 import i0.w1
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Rect
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -463,7 +464,7 @@ class f_2 private constructor(
                     val size = f1_2.b(style.b, style.g, style.h)
                     // The mask keeps the low 32 bits of the packed value. For example,
                     // 0x0000000500000012 gives a height of 18.
-                    a1.c_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                    Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                 }
                 val requestResult = requester.a(rect, this)
                 if (requestResult === COROUTINE_SUSPENDED) {

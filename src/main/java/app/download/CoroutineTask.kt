@@ -5,10 +5,12 @@ package app.download
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.widget.Toast
-import b1.f0_2
 import i0.l2_2
 import i0.t1_2
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
+import androidx.compose.ui.unit.IntRect
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
@@ -452,13 +454,13 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 				when (label) {
 					0 -> {
 						result.throwOnFailure()
-						val callback = input as z1.d_2
+						val callback = input as ComposeScrollCaptureCallback
 						val session = third as ScrollCaptureSession
 						val rect = first as Rect
 						// Rect edges are copied in left, top, right, bottom order.
-						val target = p2.k_2(rect.left, rect.top, rect.right, rect.bottom)
+						val target = IntRect(rect.left, rect.top, rect.right, rect.bottom)
 						label = 1
-						bounds = z1.d_2.a(callback, session, target, this)
+						bounds = ComposeScrollCaptureCallback.onScrollCaptureImageRequest(callback, session, target, this)
 						if (bounds === suspended) return suspended
 					}
 					1 -> {
@@ -468,7 +470,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				@Suppress("UNCHECKED_CAST")
-				(second as Consumer<Any?>).accept(f0_2.t(bounds as p2.k_2))
+				(second as Consumer<Any?>).accept(toAndroidRect(bounds as IntRect))
 				return unit
 			}
 		}
