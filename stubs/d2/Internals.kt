@@ -5,7 +5,3 @@ package d2
 class a_2(@JvmField val kind: Int, @JvmField val recomposer: i0.w1) : Function2<Any?, Any?, Any?> {
     override fun invoke(changed: Any?, snapshot: Any?): Any? = ui.unsupported()
 }
-
-object m0_2 {
-    @JvmStatic fun d(range: Long): Int = (range and 0xffffffffL).toInt()
-}

@@ -13,6 +13,12 @@ import i0.v1_2
 import i0.w1
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -71,7 +77,7 @@ class f_2 private constructor(
     ) : this(kind, scope, receiver, owner, target, callback, completion)
 
     constructor(
-        input: m1.x_2,
+        input: PointerInputScope,
         handler: Function3<Any?, Any?, Any?, Any?>,
         listener: Function1<Any?, Any?>,
         state: q.s0_2,
@@ -121,7 +127,7 @@ class f_2 private constructor(
 
             3 -> {
                 val lambda = f_2(
-                    receiver as m1.x_2,
+                    receiver as PointerInputScope,
                     owner as Function3<Any?, Any?, Any?, Any?>,
                     target as Function1<Any?, Any?>,
                     callback as q.s0_2,
@@ -340,7 +346,7 @@ class f_2 private constructor(
             } else {
                 result.throwOnFailure()
                 val coroutineScope = scope as CoroutineScope
-                val input = receiver as m1.x_2
+                val input = receiver as PointerInputScope
                 val detector = q.v1_2(
                     coroutineScope,
                     owner as Function3<Any?, Any?, Any?, Any?>,
@@ -418,7 +424,7 @@ class f_2 private constructor(
                     val reader = e0.j_2(receiver as MutableState<Any?>, 2)
                     val producer = l2_2(reader, null)
                     val flow = s1.m_2(producer)
-                    val collector = o.x_2(manager, owner as i2.x_2, target as b1_2, callback as i2.k_2, 1)
+                    val collector = o.x_2(manager, owner as TextInputService, target as b1_2, callback as ImeOptions, 1)
                     label = 1
                     if (flow.d(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -447,14 +453,14 @@ class f_2 private constructor(
             } else {
                 result.throwOnFailure()
                 val requester = scope as v.c_2
-                val value = receiver as i2.w_2
+                val value = receiver as TextFieldValue
                 val style = (owner as t0_2).a
                 val layout = (target as q1_2).a
-                val mapping = callback as i2.p_2
+                val mapping = callback as OffsetMapping
                 // The label is set before the request so that a resumption lands in the label-1
                 // branch.
                 label = 1
-                val offset = mapping.p(d2.m0_2.d(value.b))
+                val offset = mapping.originalToTransformed(TextRange.getMax(value.selection))
                 // Falls back to a one-pixel-wide box of the default text height when the text is empty.
                 val rect = if (offset < layout.a.a.e.length) {
                     layout.b(offset)

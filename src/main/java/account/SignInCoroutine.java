@@ -2,6 +2,8 @@ package account;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 import com.lantanex.owl.MainActivity;
 
 import kotlin.coroutines.Continuation;
@@ -54,7 +56,7 @@ public final class SignInCoroutine extends kotlin.coroutines.jvm.internal.Suspen
                 signInCoroutine.result = value;
                 return signInCoroutine;
             default:
-                SignInCoroutine signInCoroutine2 = new SignInCoroutine((m1.x_2) this.first, (c1_2) this.second, continuation, 1);
+                SignInCoroutine signInCoroutine2 = new SignInCoroutine((PointerInputScope) this.first, (c1_2) this.second, continuation, 1);
                 signInCoroutine2.result = value;
                 return signInCoroutine2;
         }
@@ -82,7 +84,7 @@ public final class SignInCoroutine extends kotlin.coroutines.jvm.internal.Suspen
             default:
                 kotlin.ResultKt.throwOnFailure(outcome);
                 CoroutineScope coroutineScope = (CoroutineScope) this.result;
-                m1.x_2 inputScope = (m1.x_2) first;
+                PointerInputScope inputScope = (PointerInputScope) first;
                 c1_2 observer = (c1_2) second;
                 // Both calls share inputScope and observer and differ only in the y.f0_2 kind,
                 // 1 or 2. Only the second call's value is returned.

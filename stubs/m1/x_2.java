@@ -1,5 +1,0 @@
-// Stand-in (UI toolkit): PointerInputScope.
-package m1;
-
-public interface x_2 {
-}
