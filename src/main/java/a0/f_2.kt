@@ -11,9 +11,15 @@ import i0.s1_2
 import i0.u0_2
 import i0.v1_2
 import i0.w1
+import androidx.compose.foundation.text.handwriting.isStylusHandwritingSupported
+import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
+import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.AndroidPlatformTextInputSession
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.OffsetMapping
@@ -145,27 +151,27 @@ class f_2 private constructor(
 
     public override fun invokeSuspend(result: Result<Any?>): Any? { return when (kind) {
         0 -> {
-            val adapter = target as h_2
-            val session = receiver as t1.u0_2
+            val adapter = target as AndroidLegacyPlatformTextInputServiceAdapter
+            val session = receiver as AndroidPlatformTextInputSession
             val failure: Throwable
             if (label == 0) {
                 result.throwOnFailure()
                 val coroutineScope = scope as CoroutineScope
-                val view = session.d
-                val inputMethodManager = v_2(view)
-                val request = b0_2(session.d, e_2(callback as w_2), inputMethodManager)
-                if (z.b_2.a) {
+                val view = session.view
+                val inputMethodManager = InputMethodManagerImpl(view)
+                val request = LegacyTextInputMethodRequest(session.view, e_2(callback as LegacyAdaptingPlatformTextInputModifierNode), inputMethodManager)
+                if (isStylusHandwritingSupported) {
                     coroutineScope.launch(block = d_2(adapter, inputMethodManager, null, 0) as suspend CoroutineScope.() -> Unit)
                 }
                 (owner as ((Any?) -> Any?)?)?.invoke(request)
                 // The request is published before the session call. It is cleared again at the end
                 // in both the resume path and the failure path.
-                adapter.c = request
-                // A throw from the session call is captured rather than propagated, so adapter.c
-                // is still reset before rethrowing.
+                adapter.currentRequest = request
+                // A throw from the session call is captured rather than propagated, so
+                // adapter.currentRequest is still reset before rethrowing.
                 failure = try {
                     label = 1
-                    session.a(request, this)
+                    session.startInputMethod(request, this)
                     return COROUTINE_SUSPENDED
                 } catch (e: Throwable) {
                     e
@@ -183,7 +189,7 @@ class f_2 private constructor(
                 }
             }
             // The request is cleared whenever the session ends.
-            adapter.c = null
+            adapter.currentRequest = null
             throw failure
         }
 

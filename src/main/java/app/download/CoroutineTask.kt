@@ -9,6 +9,7 @@ import i0.l2_2
 import i0.t1_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 import androidx.compose.ui.unit.IntRect
 import java.util.concurrent.CancellationException
@@ -19,7 +20,6 @@ import account.ServerInfoRequest
 import n.e0_2
 import o.u0_2
 import storage.FileSaveTask
-import t1.s1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -201,7 +201,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 					input = scope
 					third = scale
 					label = 1
-					if (context[s1_2.d] != null) throw ClassCastException()
+					if (context[InfiniteAnimationPolicy.Key] != null) throw ClassCastException()
 					if (androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context).z(frame, this) === suspended) return suspended
 					// A zero scale pauses the frame loop until the predicate accepts a new value
 					// from the scale flow.

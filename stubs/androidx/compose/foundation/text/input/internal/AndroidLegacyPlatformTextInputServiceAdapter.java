@@ -1,7 +1,8 @@
-// Stand-in (UI toolkit): an internal that only the shrunk toolkit code in LambdaAction and TaggedHolder names;
-// it holds its values, and what would run the toolkit itself is not part of the stand-in.
+// Stand-in (UI toolkit): an internal that only the shrunk toolkit code in LambdaAction, TaggedHolder and
+// a0.f_2 names; it holds its values, and what would run the toolkit itself is not part of the stand-in.
 package androidx.compose.foundation.text.input.internal;
 
 public final class AndroidLegacyPlatformTextInputServiceAdapter {
     public LegacyAdaptingPlatformTextInputModifierNode textInputModifierNode;
+    public LegacyTextInputMethodRequest currentRequest;
 }
