@@ -11,6 +11,11 @@ import i0.s1_2
 import i0.u0_2
 import i0.v1_2
 import i0.w1
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.TextLayoutResultProxy
+import androidx.compose.foundation.text.computeSizeForDefaultText
+import androidx.compose.foundation.text.endInputSession
 import androidx.compose.foundation.text.handwriting.isStylusHandwritingSupported
 import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter
 import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
@@ -37,10 +42,6 @@ import kotlinx.coroutines.job
 import q.d2_2
 import q.i1_2
 import q.m1_2
-import y.f1_2
-import y.q0_2
-import y.q1_2
-import y.t0_2
 
 /** Several suspend lambdas sharing one class; [kind] selects the body that runs. */
 class f_2 private constructor(
@@ -413,7 +414,7 @@ class f_2 private constructor(
         }
 
         5 -> {
-            val manager = scope as t0_2
+            val manager = scope as LegacyTextFieldState
             val failure: Throwable? = if (label != 0) {
                 if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -440,9 +441,9 @@ class f_2 private constructor(
                     e
                 }
             }
-            // q0_2.k(manager) runs whether collection ended normally or with an error, and the
+            // endInputSession(manager) runs whether collection ended normally or with an error, and the
             // error is rethrown afterwards.
-            q0_2.k(manager)
+            endInputSession(manager)
             if (failure != null) {
                 throw failure
             }
@@ -458,27 +459,27 @@ class f_2 private constructor(
                 result.throwOnFailure()
             } else {
                 result.throwOnFailure()
-                val requester = scope as v.c_2
+                val requester = scope as BringIntoViewRequester
                 val value = receiver as TextFieldValue
-                val style = (owner as t0_2).a
-                val layout = (target as q1_2).a
+                val style = (owner as LegacyTextFieldState).textDelegate
+                val layout = (target as TextLayoutResultProxy).value
                 val mapping = callback as OffsetMapping
                 // The label is set before the request so that a resumption lands in the label-1
                 // branch.
                 label = 1
                 val offset = mapping.originalToTransformed(TextRange.getMax(value.selection))
                 // Falls back to a one-pixel-wide box of the default text height when the text is empty.
-                val rect = if (offset < layout.a.a.e.length) {
-                    layout.b(offset)
+                val rect = if (offset < layout.layoutInput.text.text.length) {
+                    layout.getBoundingBox(offset)
                 } else if (offset != 0) {
-                    layout.b(offset - 1)
+                    layout.getBoundingBox(offset - 1)
                 } else {
-                    val size = f1_2.b(style.b, style.g, style.h)
+                    val size = computeSizeForDefaultText(style.style, style.density, style.fontFamilyResolver)
                     // The mask keeps the low 32 bits of the packed value. For example,
                     // 0x0000000500000012 gives a height of 18.
                     Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                 }
-                val requestResult = requester.a(rect, this)
+                val requestResult = requester.bringIntoView(rect, this)
                 if (requestResult === COROUTINE_SUSPENDED) {
                     outcome = COROUTINE_SUSPENDED
                 }

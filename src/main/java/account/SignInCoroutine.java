@@ -2,6 +2,7 @@ package account;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import com.lantanex.owl.MainActivity;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import y.c1_2;
 
 /**
  * Kind 0 persists a NestAccount and then calls the callback. Kind 1 calls launch twice on a
@@ -56,7 +56,7 @@ public final class SignInCoroutine extends kotlin.coroutines.jvm.internal.Suspen
                 signInCoroutine.result = value;
                 return signInCoroutine;
             default:
-                SignInCoroutine signInCoroutine2 = new SignInCoroutine((PointerInputScope) this.first, (c1_2) this.second, continuation, 1);
+                SignInCoroutine signInCoroutine2 = new SignInCoroutine((PointerInputScope) this.first, (TextDragObserver) this.second, continuation, 1);
                 signInCoroutine2.result = value;
                 return signInCoroutine2;
         }
@@ -85,7 +85,7 @@ public final class SignInCoroutine extends kotlin.coroutines.jvm.internal.Suspen
                 kotlin.ResultKt.throwOnFailure(outcome);
                 CoroutineScope coroutineScope = (CoroutineScope) this.result;
                 PointerInputScope inputScope = (PointerInputScope) first;
-                c1_2 observer = (c1_2) second;
+                TextDragObserver observer = (TextDragObserver) second;
                 // Both calls share inputScope and observer and differ only in the y.f0_2 kind,
                 // 1 or 2. Only the second call's value is returned.
                 kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,

@@ -1,9 +1,10 @@
-// Stand-in (UI toolkit): an internal that only the shrunk toolkit code in LambdaAction and TaggedHolder names;
-// it holds its values, and what would run the toolkit itself is not part of the stand-in.
+// Stand-in (UI toolkit): an internal that only the shrunk toolkit code in LambdaAction, TaggedHolder and
+// a0.f_2 names; it holds its values, and what would run the toolkit itself is not part of the stand-in.
 package androidx.compose.foundation.text;
 
 public final class LegacyTextFieldState {
     public TextLayoutResultProxy layoutResult;
+    public TextDelegate textDelegate;
 
     public TextLayoutResultProxy getLayoutResult() {
         return layoutResult;

@@ -1,0 +1,4 @@
+// Stand-in (UI toolkit): TextDragObserver.
+package androidx.compose.foundation.text
+
+interface TextDragObserver

@@ -1,0 +1,5 @@
+// Stand-in (UI toolkit): an internal that only the shrunk toolkit code in a0.f_2 names; it holds its
+// values, and what would run the toolkit itself is not part of the stand-in.
+package androidx.compose.ui.text
+
+class TextLayoutInput(@JvmField val text: AnnotatedString)

@@ -1,9 +1,0 @@
-// Stand-in (UI toolkit): internals that only the shrunk toolkit code in a0.f_2 and CoroutineTask
-// names; they hold their values, and what would run the toolkit itself is not part of the stand-in.
-package v
-
-import kotlin.coroutines.Continuation
-
-class c_2 {
-    fun a(rect: Any?, completion: Continuation<*>): Any? = ui.unsupported()
-}
