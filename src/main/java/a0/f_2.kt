@@ -7,10 +7,7 @@ import account.SessionRefresher
 import app.tasks.b1_2
 import app.tasks.m0_2
 import i0.l2_2
-import i0.s1_2
-import i0.u0_2
 import i0.v1_2
-import i0.w1
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.foundation.text.TextLayoutResultProxy
@@ -21,7 +18,17 @@ import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformText
 import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
 import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode
 import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain
+import androidx.compose.runtime.snapshots.advanceGlobalSnapshot
+import androidx.compose.runtime.snapshots.applyObservers
+import androidx.compose.runtime.snapshots.emptyLambda
+import androidx.compose.runtime.snapshots.lock
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.AndroidPlatformTextInputSession
@@ -61,7 +68,7 @@ class f_2 private constructor(
     @JvmField
     var label: Int = 0
 
-    constructor(recomposer: w1, block: v1_2, clock: u0_2, completion: Continuation<Any?>?) :
+    constructor(recomposer: Recomposer, block: v1_2, clock: MonotonicFrameClock, completion: Continuation<Any?>?) :
         this(1, null, null, recomposer, block, clock, completion)
 
     constructor(
@@ -121,7 +128,7 @@ class f_2 private constructor(
             }
 
             1 -> {
-                val lambda = f_2(owner as w1, target as v1_2, callback as u0_2, continuation)
+                val lambda = f_2(owner as Recomposer, target as v1_2, callback as MonotonicFrameClock, continuation)
                 lambda.scope = value
                 lambda
             }
@@ -201,54 +208,55 @@ class f_2 private constructor(
             if (label == 0) {
                 result.throwOnFailure()
                 job = (scope as CoroutineScope).coroutineContext.job
-                val recomposer = owner as w1
+                val recomposer = owner as Recomposer
                 // The checks run under the recomposer lock in order: stored close cause, then
-                // shut-down state, then an existing job. Storing this job in c is what makes a
-                // second start fail with "already running".
-                synchronized(recomposer.b) {
-                    val closeCause = recomposer.d
+                // shut-down state, then an existing job. Storing this job in runnerJob is what
+                // makes a second start fail with "already running".
+                synchronized(recomposer.stateLock) {
+                    val closeCause = recomposer.closeCause
                     if (closeCause != null) {
                         throw closeCause
                     }
                     // This compares the enum state, so ShuttingDown and every state ordered before
                     // it are rejected.
-                    if ((recomposer.t.value as s1_2) <= s1_2.ShuttingDown) {
+                    if ((recomposer._state.value as Recomposer.State) <= Recomposer.State.ShuttingDown) {
                         throw IllegalStateException("Recomposer shut down")
                     }
-                    if (recomposer.c != null) {
+                    if (recomposer.runnerJob != null) {
                         throw IllegalStateException("Recomposer already running")
                     }
-                    recomposer.c = job
-                    recomposer.u()
+                    recomposer.runnerJob = job
+                    recomposer.deriveStateLocked()
                 }
-                val applyObserver = d2.a_2(4, owner as w1)
-                s0.o_2.f(s0.a_2.g)
-                synchronized(s0.o_2.b) {
-                    s0.o_2.g = (s0.o_2.g as Collection<Any?>) + applyObserver
+                val applyObserver = d2.a_2(4, owner as Recomposer)
+                advanceGlobalSnapshot(emptyLambda)
+                synchronized(lock) {
+                    applyObservers = (applyObservers as Collection<Any?>) + applyObserver
                 }
                 handle = s0.h_2(applyObserver)
-                val info = (owner as w1).w
-                // Adds the info to the ordered set held by w1.x, retrying until the compare-and-set succeeds.
+                val info = (owner as Recomposer).recomposerInfo
+                // Adds the info to the ordered set held by Recomposer._runningRecomposers, retrying until the
+                // compare-and-set succeeds.
                 while (true) {
-                    val flow = w1.x
+                    val flow = Recomposer._runningRecomposers
                     var current: Any? = flow.value
-                    var next = current as o0.b_2
-                    val end = p0.b_2.a
-                    val links = next.f
+                    var next = current as PersistentOrderedSet
+                    val end = EndOfChain
+                    val links = next.hashMap
                     // An empty set makes info both its first and last entry, with both neighbour
                     // links pointing at end.
                     if (!links.containsKey(info)) {
                         if (next.isEmpty()) {
-                            val added = links.a(info, o0.a_2(end, end))
-                            next = o0.b_2(info, info, added)
+                            val added = links.put(info, Links(end, end))
+                            next = PersistentOrderedSet(info, info, added)
                         } else {
-                            val last = next.e
-                            val lastLinks = links[last]!! as o0.a_2
+                            val last = next.lastElement
+                            val lastLinks = links[last]!! as Links
                             // Appending rewrites two entries: the old last entry's next link now
                             // points at info, and info links back to that entry and forward to
                             // end.
-                            val added = links.a(last, o0.a_2(lastLinks.a, info)).a(info, o0.a_2(last, end))
-                            next = o0.b_2(next.d, info, added)
+                            val added = links.put(last, Links(lastLinks.previous, info)).put(info, Links(last, end))
+                            next = PersistentOrderedSet(next.firstElement, info, added)
                         }
                     }
                     if (current === next) {
@@ -264,17 +272,17 @@ class f_2 private constructor(
                     }
                 }
                 failure = try {
-                    val recomposerForList = owner as w1
-                    // The composition list is taken under the lock, but each entry's o() runs
-                    // after the lock is released.
-                    val compositions = synchronized(recomposerForList.b) {
-                        recomposerForList.x()
+                    val recomposerForList = owner as Recomposer
+                    // The composition list is taken under the lock, but each entry's invalidateAll()
+                    // runs after the lock is released.
+                    val compositions = synchronized(recomposerForList.stateLock) {
+                        recomposerForList.knownCompositionsLocked()
                     }
                     val size = compositions.size
                     for (index in 0 until size) {
-                        (compositions[index] as i0.u_2).o()
+                        (compositions[index] as ControlledComposition).invalidateAll()
                     }
-                    val block = m0_2(target as v1_2, callback as u0_2, null, 3)
+                    val block = m0_2(target as v1_2, callback as MonotonicFrameClock, null, 3)
                     // Job and handle are kept in fields so the resumed call can read them back for
                     // cleanup.
                     scope = job
@@ -302,17 +310,17 @@ class f_2 private constructor(
             }
             // Cleanup runs whether the block completed or failed. The captured failure is rethrown
             // only after the handle is released and the job slot is reset.
-            handle.b()
-            val recomposer = owner as w1
-            synchronized(recomposer.b) {
+            handle.dispose()
+            val recomposer = owner as Recomposer
+            synchronized(recomposer.stateLock) {
                 // Only this coroutine's own job is cleared, so a job stored by a later start is
                 // left in place.
-                if (recomposer.c === job) {
-                    recomposer.c = null
+                if (recomposer.runnerJob === job) {
+                    recomposer.runnerJob = null
                 }
-                recomposer.u()
+                recomposer.deriveStateLocked()
             }
-            i0.t0_2.b(recomposer.w)
+            Recomposer.removeRunning(recomposer.recomposerInfo)
             if (failure != null) {
                 throw failure
             }

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public final class MonotonicFrameClockKt {
-    public static i0.u0_2 getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
-        return new i0.u0_2();
+    public static MonotonicFrameClock getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
+        return new MonotonicFrameClock();
     }
 }

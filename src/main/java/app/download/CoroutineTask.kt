@@ -202,7 +202,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 					third = scale
 					label = 1
 					if (context[InfiniteAnimationPolicy.Key] != null) throw ClassCastException()
-					if (androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context).z(frame, this) === suspended) return suspended
+					if (androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context).withFrameNanos(frame, this) === suspended) return suspended
 					// A zero scale pauses the frame loop until the predicate accepts a new value
 					// from the scale flow.
 					if (scale.element == 0.0f) {
