@@ -1,7 +1,5 @@
-// Stand-in (UI toolkit): internals that only the shrunk toolkit code in a0.f_2 and CoroutineTask
-// names; they hold their values, and what would run the toolkit itself is not part of the stand-in.
+// Stand-in (UI toolkit): internals that only the shrunk toolkit code in a0.f_2 names; they hold their
+// values, and what would run the toolkit itself is not part of the stand-in.
 package o
-
-enum class u0_2 { Default, UserInput, PreventUserInput }
 
 class x_2(manager: Any?, service: Any?, state: Any?, options: Any?, @JvmField val kind: Int)

@@ -8,6 +8,9 @@ import app.tasks.b1_2
 import app.tasks.m0_2
 import i0.l2_2
 import i0.v1_2
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.foundation.text.TextLayoutResultProxy
@@ -47,7 +50,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.job
 import q.d2_2
-import q.i1_2
 import q.m1_2
 
 /** Several suspend lambdas sharing one class; [kind] selects the body that runs. */
@@ -94,7 +96,7 @@ class f_2 private constructor(
         input: PointerInputScope,
         handler: Function3<Any?, Any?, Any?, Any?>,
         listener: Function1<Any?, Any?>,
-        state: q.s0_2,
+        state: PressGestureScopeImpl,
         completion: Continuation<Any?>?,
     ) : this(3, null, input, handler, listener, state, completion)
 
@@ -144,7 +146,7 @@ class f_2 private constructor(
                     receiver as PointerInputScope,
                     owner as Function3<Any?, Any?, Any?, Any?>,
                     target as Function1<Any?, Any?>,
-                    callback as q.s0_2,
+                    callback as PressGestureScopeImpl,
                     continuation,
                 )
                 lambda.scope = value
@@ -329,7 +331,7 @@ class f_2 private constructor(
 
         2 -> {
             val state = target as q.c_2
-            val node = owner as q.h_2
+            val node = owner as ContentInViewNode
             val dragLogic = receiver as d2_2
             if (label != 0) {
                 if (label != 1) {
@@ -341,7 +343,7 @@ class f_2 private constructor(
                 val pointerScope = scope as m1_2
                 // e is assigned before either handler is built so both see the state for this
                 // node.
-                dragLogic.e = q.h_2.E0(node, state)
+                dragLogic.e = ContentInViewNode.E0(node, state)
                 val first = c0.x_2(node, callback as Job, pointerScope, 5)
                 val second = h5.j_2(node, dragLogic, state, 2)
                 label = 1
@@ -366,13 +368,13 @@ class f_2 private constructor(
                     coroutineScope,
                     owner as Function3<Any?, Any?, Any?, Any?>,
                     target as Function1<Any?, Any?>,
-                    callback as q.s0_2,
+                    callback as PressGestureScopeImpl,
                     null,
                 )
                 label = 1
-                // The detector and input are handed to i1_2.b, and this body finishes when that
-                // call returns.
-                if (i1_2.b(input, detector, this) === COROUTINE_SUSPENDED) {
+                // The detector and input are handed to awaitEachGesture, and this body finishes
+                // when that call returns.
+                if (awaitEachGesture(input, detector, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }

@@ -7,7 +7,13 @@ import android.view.ScrollCaptureSession
 import android.widget.Toast
 import i0.l2_2
 import i0.t1_2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ContentInViewNode
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.SessionMutex
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
@@ -17,8 +23,6 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import account.NativeBridge
 import account.ServerInfoRequest
-import n.e0_2
-import o.u0_2
 import storage.FileSaveTask
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -46,7 +50,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 	 */
 	@JvmField var input: Any? = null
 
-	constructor(first: MutableState<Any?>, second: e0_2, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+	constructor(first: MutableState<Any?>, second: InfiniteTransition, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
 		branch = 2
 		this.first = first
 		this.second = second
@@ -100,7 +104,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 		}
 		1 -> CoroutineTask(input, third, first, second, completion, 1)
 		2 -> {
-			val task = CoroutineTask(first as MutableState<Any?>, second as e0_2, completion)
+			val task = CoroutineTask(first as MutableState<Any?>, second as InfiniteTransition, completion)
 			task.input = value
 			task
 		}
@@ -145,23 +149,23 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 			1 -> {
 				val target = input
-				val animatable = third as n.c_2
+				val animatable = third as Animatable
 				when (label) {
 					0 -> {
 						result.throwOnFailure()
 						// If the target already equals the current value, returns at once without
 						// animating or notifying the listener.
 						if (target == animatable.e.getValue()) return unit
-						val spec = (first as MutableState<Any?>).getValue() as n.j_2
+						val spec = (first as MutableState<Any?>).getValue() as AnimationSpec
 						label = 1
-						if (n.c_2.b(animatable, target, spec, this) === suspended) return suspended
+						if (Animatable.animateTo(animatable, target, spec, this) === suspended) return suspended
 					}
 					1 -> result.throwOnFailure()
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				// Report the settled value to the optional listener.
 				val listener = (second as MutableState<Any?>).getValue() as Function1<Any?, Any?>?
-				listener?.invoke(animatable.c())
+				listener?.invoke(animatable.value)
 				return unit
 			}
 			2 -> {
@@ -197,7 +201,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				while (true) {
-					val frame = n.c0_2(first as MutableState<Any?>, second as e0_2, scale, scope, 0)
+					val frame = n.c0_2(first as MutableState<Any?>, second as InfiniteTransition, scale, scope, 0)
 					input = scope
 					third = scale
 					label = 1
@@ -217,8 +221,8 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 				}
 			}
 			3 -> {
-				val node = third as q.h_2
-				val requests = node.u
+				val node = third as ContentInViewNode
+				val requests = node.bringIntoViewRequests
 				val resumed = label
 				if (resumed != 0 && resumed != 1) {
 					throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -230,42 +234,43 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 				}
 				try {
 					if (resumed == 0) {
-						// The finally-style resets below restore z and w to false on every exit.
-						// Cancellation passes its exception to requests.f; any other failure or
-						// success passes null.
-						node.z = true
-						val scrollState = node.s_3
+						// The finally-style resets below restore isAnimationRunning and
+						// trackingFocusedChild to false on every exit. Cancellation passes its
+						// exception to requests.cancelAndRemoveAll; any other failure or success
+						// passes null.
+						node.isAnimationRunning = true
+						val scrollState = node.scrollingLogic
 						val task = SaveTask(first, node, second, job, null, 2)
 						label = 1
-						if (scrollState.f(u0_2.Default, task, this) === suspended) return suspended
+						if (scrollState.scroll(MutatePriority.Default, task, this) === suspended) return suspended
 					} else {
 						result.throwOnFailure()
 					}
 					// Runs only on success, before the shared reset.
-					requests.x()
+					requests.resumeAndRemoveAll()
 				} catch (cancellation: CancellationException) {
-					node.z = false
-					requests.f(cancellation)
-					node.w = false
+					node.isAnimationRunning = false
+					requests.cancelAndRemoveAll(cancellation)
+					node.trackingFocusedChild = false
 					throw cancellation
 				} catch (failure: Throwable) {
-					node.z = false
-					requests.f(null)
-					node.w = false
+					node.isAnimationRunning = false
+					requests.cancelAndRemoveAll(null)
+					node.trackingFocusedChild = false
 					throw failure
 				}
-				node.z = false
-				requests.f(null)
-				node.w = false
+				node.isAnimationRunning = false
+				requests.cancelAndRemoveAll(null)
+				node.trackingFocusedChild = false
 				return unit
 			}
 			4 -> {
 				@Suppress("UNCHECKED_CAST")
 				val holder = first as AtomicReference<Any?>
-				val session: u0.r_2
+				val session: SessionMutex.Session
 				val value: Any?
 				if (label == 2) {
-					session = input as u0.r_2
+					session = input as SessionMutex.Session
 					try {
 						result.throwOnFailure()
 					} catch (failure: Throwable) {
@@ -282,13 +287,13 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 						0 -> {
 							result.throwOnFailure()
 							val scope = input as CoroutineScope
-							session = u0.r_2(scope.coroutineContext.job, (third as Function1<Any?, Any?>).invoke(scope))
+							session = SessionMutex.Session(scope.coroutineContext.job, (third as Function1<Any?, Any?>).invoke(scope))
 							// Installs this session before the old one is stopped, so any later
 							// caller sees and cancels this one.
-							val previous = holder.getAndSet(session) as u0.r_2?
+							val previous = holder.getAndSet(session) as SessionMutex.Session?
 							if (previous != null) {
 								// Cancel the previous session and wait for it to finish.
-								val previousJob = previous.a
+								val previousJob = previous.job
 								// Saved before suspending so that resuming at label 1 can restore
 								// the session.
 								input = session
@@ -300,14 +305,14 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 							}
 						}
 						1 -> {
-							session = input as u0.r_2
+							session = input as SessionMutex.Session
 							result.throwOnFailure()
 						}
 						else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 					}
 					value = try {
 						val block = second as Function2<Any?, Any?, Any?>
-						val sessionValue = session.b
+						val sessionValue = session.value
 						input = session
 						label = 2
 						val outcome = block.invoke(sessionValue, this)

@@ -1,5 +1,6 @@
-// Stand-in (UI toolkit): an internal that only the shrunk toolkit code in LambdaAction and TaggedHolder names;
-// it holds its values, and what would run the toolkit itself is not part of the stand-in.
+// Stand-in (UI toolkit): an internal that only the shrunk toolkit code in LambdaAction, TaggedHolder and
+// CoroutineTask names; it holds its values, and what would run the toolkit itself is not part of the
+// stand-in.
 package androidx.compose.foundation.gestures;
 
 public final class ScrollingLogic {
@@ -9,5 +10,9 @@ public final class ScrollingLogic {
 
     public float toFloat(long offset) {
         return Float.intBitsToFloat((int) offset);
+    }
+
+    public Object scroll(Object scrollPriority, Object block, kotlin.coroutines.Continuation<?> completion) {
+        return ui.ToolkitKt.unsupported();
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in (UI toolkit): AnimationSpec.
+package androidx.compose.animation.core
+
+interface AnimationSpec

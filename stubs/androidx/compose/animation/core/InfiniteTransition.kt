@@ -1,0 +1,4 @@
+// Stand-in (UI toolkit): InfiniteTransition.
+package androidx.compose.animation.core
+
+class InfiniteTransition

@@ -1,0 +1,4 @@
+// Stand-in (UI toolkit): PressGestureScopeImpl.
+package androidx.compose.foundation.gestures
+
+class PressGestureScopeImpl
