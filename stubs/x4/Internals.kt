@@ -20,15 +20,6 @@ interface d_2 {
     fun d(collector: Any?, completion: Continuation<*>): Any?
 }
 
-enum class u_2 { START, STOP, STOP_AND_RESET_REPLAY_CACHE }
-
-interface y_2
-
-object v_2 {
-    @JvmField val a = object : y_2 {}
-    @JvmField val b = object : y_2 {}
-}
-
 object s_2 {
     @JvmField val a = Any()
     @JvmStatic fun c(flow: Any?): Any? = flow

@@ -33,6 +33,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 
@@ -391,7 +393,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 						result.throwOnFailure()
 						// Ordinal 0 starts copying upstream into the state flow, and 2 resets it
 						// to the initial value. Any other command does nothing.
-						val command = (input as x4.u_2).ordinal
+						val command = (input as SharingCommand).ordinal
 						if (command == 0) {
 							val upstream = third as x4.d_2
 							label = 1
@@ -415,15 +417,15 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 				when (label) {
 					0 -> {
 						result.throwOnFailure()
-						val started = input as x4.y_2
-						// x4.v_2.a collects at once. x4.v_2.b waits for a subscriber first. Any
-						// other start mode maps subscription counts to commands run by a branch-7
-						// task.
-						if (started === x4.v_2.a) {
+						val started = input as SharingStarted
+						// SharingStarted.Eagerly collects at once. SharingStarted.Lazily waits for a
+						// subscriber first. Any other start mode maps subscription counts to
+						// commands run by a branch-7 task.
+						if (started === SharingStarted.Eagerly) {
 							label = 1
 							return if (upstream.d(stateFlow, this) === suspended) suspended else unit
 						}
-						if (started !== x4.v_2.b) {
+						if (started !== SharingStarted.Lazily) {
 							val subscriptionCount = stateFlow.g()
 							val commandBlock = x4.x_2(started, null)
 							val commandFlow = y4.j_2(commandBlock, subscriptionCount, EmptyCoroutineContext, -2, 1)
