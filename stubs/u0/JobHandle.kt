@@ -1,5 +1,6 @@
 // Stand-in (UI toolkit): the job of a SessionMutex.Session as the shrunk toolkit code in CoroutineTask
-// cancels and joins it; joining is not part of the stand-in.
+// cancels and joins it, an internal of the coroutine library under a descriptive name since its jar
+// holds the real one; joining is not part of the stand-in.
 package u0
 
 import kotlin.coroutines.Continuation

@@ -1,5 +1,6 @@
-// Stand-in (UI toolkit): internals that only the shrunk toolkit code in a0.f_2, CoroutineTask and
-// SignInCoroutine names; they hold their values, and what would run the toolkit itself is not part of the stand-in.
+// Stand-in (UI toolkit): internals of the coroutine library's flows, under shrunk names since its jar
+// holds the real ones, that only the shrunk toolkit code in a0.f_2 and CoroutineTask names; they hold
+// their values, and what would run the toolkit itself is not part of the stand-in.
 package x4
 
 import kotlin.coroutines.Continuation

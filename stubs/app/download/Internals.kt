@@ -1,5 +1,5 @@
-// Stand-in (UI toolkit): internals that only the shrunk toolkit code in a0.f_2, CoroutineTask and
-// SignInCoroutine names; they hold their values, and what would run the toolkit itself is not part of the stand-in.
+// Stand-in (UI toolkit): internals that only the shrunk toolkit code in CoroutineTask names; they hold
+// their values, and what would run the toolkit itself is not part of the stand-in.
 package app.download
 
 class SaveTask(input: Any?, third: Any?, first: Any?, second: Any?, completion: Any?, @JvmField val kind: Int) :
