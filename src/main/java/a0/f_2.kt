@@ -7,11 +7,39 @@ import account.SessionRefresher
 import app.tasks.b1_2
 import app.tasks.m0_2
 import i0.l2_2
-import i0.s1_2
-import i0.u0_2
 import i0.v1_2
-import i0.w1
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.TextLayoutResultProxy
+import androidx.compose.foundation.text.computeSizeForDefaultText
+import androidx.compose.foundation.text.endInputSession
+import androidx.compose.foundation.text.handwriting.isStylusHandwritingSupported
+import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
+import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain
+import androidx.compose.runtime.snapshots.advanceGlobalSnapshot
+import androidx.compose.runtime.snapshots.applyObservers
+import androidx.compose.runtime.snapshots.emptyLambda
+import androidx.compose.runtime.snapshots.lock
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.AndroidPlatformTextInputSession
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -22,12 +50,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.job
 import q.d2_2
-import q.i1_2
 import q.m1_2
-import y.f1_2
-import y.q0_2
-import y.q1_2
-import y.t0_2
 
 /** Several suspend lambdas sharing one class; [kind] selects the body that runs. */
 class f_2 private constructor(
@@ -47,7 +70,7 @@ class f_2 private constructor(
     @JvmField
     var label: Int = 0
 
-    constructor(recomposer: w1, block: v1_2, clock: u0_2, completion: Continuation<Any?>?) :
+    constructor(recomposer: Recomposer, block: v1_2, clock: MonotonicFrameClock, completion: Continuation<Any?>?) :
         this(1, null, null, recomposer, block, clock, completion)
 
     constructor(
@@ -70,10 +93,10 @@ class f_2 private constructor(
     ) : this(kind, scope, receiver, owner, target, callback, completion)
 
     constructor(
-        input: m1.x_2,
+        input: PointerInputScope,
         handler: Function3<Any?, Any?, Any?, Any?>,
         listener: Function1<Any?, Any?>,
-        state: q.s0_2,
+        state: PressGestureScopeImpl,
         completion: Continuation<Any?>?,
     ) : this(3, null, input, handler, listener, state, completion)
 
@@ -107,7 +130,7 @@ class f_2 private constructor(
             }
 
             1 -> {
-                val lambda = f_2(owner as w1, target as v1_2, callback as u0_2, continuation)
+                val lambda = f_2(owner as Recomposer, target as v1_2, callback as MonotonicFrameClock, continuation)
                 lambda.scope = value
                 lambda
             }
@@ -120,10 +143,10 @@ class f_2 private constructor(
 
             3 -> {
                 val lambda = f_2(
-                    receiver as m1.x_2,
+                    receiver as PointerInputScope,
                     owner as Function3<Any?, Any?, Any?, Any?>,
                     target as Function1<Any?, Any?>,
-                    callback as q.s0_2,
+                    callback as PressGestureScopeImpl,
                     continuation,
                 )
                 lambda.scope = value
@@ -138,27 +161,27 @@ class f_2 private constructor(
 
     public override fun invokeSuspend(result: Result<Any?>): Any? { return when (kind) {
         0 -> {
-            val adapter = target as h_2
-            val session = receiver as t1.u0_2
+            val adapter = target as AndroidLegacyPlatformTextInputServiceAdapter
+            val session = receiver as AndroidPlatformTextInputSession
             val failure: Throwable
             if (label == 0) {
                 result.throwOnFailure()
                 val coroutineScope = scope as CoroutineScope
-                val view = session.d
-                val inputMethodManager = v_2(view)
-                val request = b0_2(session.d, e_2(callback as w_2), inputMethodManager)
-                if (z.b_2.a) {
+                val view = session.view
+                val inputMethodManager = InputMethodManagerImpl(view)
+                val request = LegacyTextInputMethodRequest(session.view, e_2(callback as LegacyAdaptingPlatformTextInputModifierNode), inputMethodManager)
+                if (isStylusHandwritingSupported) {
                     coroutineScope.launch(block = d_2(adapter, inputMethodManager, null, 0) as suspend CoroutineScope.() -> Unit)
                 }
                 (owner as ((Any?) -> Any?)?)?.invoke(request)
                 // The request is published before the session call. It is cleared again at the end
                 // in both the resume path and the failure path.
-                adapter.c = request
-                // A throw from the session call is captured rather than propagated, so adapter.c
-                // is still reset before rethrowing.
+                adapter.currentRequest = request
+                // A throw from the session call is captured rather than propagated, so
+                // adapter.currentRequest is still reset before rethrowing.
                 failure = try {
                     label = 1
-                    session.a(request, this)
+                    session.startInputMethod(request, this)
                     return COROUTINE_SUSPENDED
                 } catch (e: Throwable) {
                     e
@@ -176,7 +199,7 @@ class f_2 private constructor(
                 }
             }
             // The request is cleared whenever the session ends.
-            adapter.c = null
+            adapter.currentRequest = null
             throw failure
         }
 
@@ -187,54 +210,55 @@ class f_2 private constructor(
             if (label == 0) {
                 result.throwOnFailure()
                 job = (scope as CoroutineScope).coroutineContext.job
-                val recomposer = owner as w1
+                val recomposer = owner as Recomposer
                 // The checks run under the recomposer lock in order: stored close cause, then
-                // shut-down state, then an existing job. Storing this job in c is what makes a
-                // second start fail with "already running".
-                synchronized(recomposer.b) {
-                    val closeCause = recomposer.d
+                // shut-down state, then an existing job. Storing this job in runnerJob is what
+                // makes a second start fail with "already running".
+                synchronized(recomposer.stateLock) {
+                    val closeCause = recomposer.closeCause
                     if (closeCause != null) {
                         throw closeCause
                     }
                     // This compares the enum state, so ShuttingDown and every state ordered before
                     // it are rejected.
-                    if ((recomposer.t.value as s1_2) <= s1_2.ShuttingDown) {
+                    if ((recomposer._state.value as Recomposer.State) <= Recomposer.State.ShuttingDown) {
                         throw IllegalStateException("Recomposer shut down")
                     }
-                    if (recomposer.c != null) {
+                    if (recomposer.runnerJob != null) {
                         throw IllegalStateException("Recomposer already running")
                     }
-                    recomposer.c = job
-                    recomposer.u()
+                    recomposer.runnerJob = job
+                    recomposer.deriveStateLocked()
                 }
-                val applyObserver = d2.a_2(4, owner as w1)
-                s0.o_2.f(s0.a_2.g)
-                synchronized(s0.o_2.b) {
-                    s0.o_2.g = (s0.o_2.g as Collection<Any?>) + applyObserver
+                val applyObserver = d2.a_2(4, owner as Recomposer)
+                advanceGlobalSnapshot(emptyLambda)
+                synchronized(lock) {
+                    applyObservers = (applyObservers as Collection<Any?>) + applyObserver
                 }
                 handle = s0.h_2(applyObserver)
-                val info = (owner as w1).w
-                // Adds the info to the ordered set held by w1.x, retrying until the compare-and-set succeeds.
+                val info = (owner as Recomposer).recomposerInfo
+                // Adds the info to the ordered set held by Recomposer._runningRecomposers, retrying until the
+                // compare-and-set succeeds.
                 while (true) {
-                    val flow = w1.x
+                    val flow = Recomposer._runningRecomposers
                     var current: Any? = flow.value
-                    var next = current as o0.b_2
-                    val end = p0.b_2.a
-                    val links = next.f
+                    var next = current as PersistentOrderedSet
+                    val end = EndOfChain
+                    val links = next.hashMap
                     // An empty set makes info both its first and last entry, with both neighbour
                     // links pointing at end.
                     if (!links.containsKey(info)) {
                         if (next.isEmpty()) {
-                            val added = links.a(info, o0.a_2(end, end))
-                            next = o0.b_2(info, info, added)
+                            val added = links.put(info, Links(end, end))
+                            next = PersistentOrderedSet(info, info, added)
                         } else {
-                            val last = next.e
-                            val lastLinks = links[last]!! as o0.a_2
+                            val last = next.lastElement
+                            val lastLinks = links[last]!! as Links
                             // Appending rewrites two entries: the old last entry's next link now
                             // points at info, and info links back to that entry and forward to
                             // end.
-                            val added = links.a(last, o0.a_2(lastLinks.a, info)).a(info, o0.a_2(last, end))
-                            next = o0.b_2(next.d, info, added)
+                            val added = links.put(last, Links(lastLinks.previous, info)).put(info, Links(last, end))
+                            next = PersistentOrderedSet(next.firstElement, info, added)
                         }
                     }
                     if (current === next) {
@@ -250,17 +274,17 @@ class f_2 private constructor(
                     }
                 }
                 failure = try {
-                    val recomposerForList = owner as w1
-                    // The composition list is taken under the lock, but each entry's o() runs
-                    // after the lock is released.
-                    val compositions = synchronized(recomposerForList.b) {
-                        recomposerForList.x()
+                    val recomposerForList = owner as Recomposer
+                    // The composition list is taken under the lock, but each entry's invalidateAll()
+                    // runs after the lock is released.
+                    val compositions = synchronized(recomposerForList.stateLock) {
+                        recomposerForList.knownCompositionsLocked()
                     }
                     val size = compositions.size
                     for (index in 0 until size) {
-                        (compositions[index] as i0.u_2).o()
+                        (compositions[index] as ControlledComposition).invalidateAll()
                     }
-                    val block = m0_2(target as v1_2, callback as u0_2, null, 3)
+                    val block = m0_2(target as v1_2, callback as MonotonicFrameClock, null, 3)
                     // Job and handle are kept in fields so the resumed call can read them back for
                     // cleanup.
                     scope = job
@@ -288,17 +312,17 @@ class f_2 private constructor(
             }
             // Cleanup runs whether the block completed or failed. The captured failure is rethrown
             // only after the handle is released and the job slot is reset.
-            handle.b()
-            val recomposer = owner as w1
-            synchronized(recomposer.b) {
+            handle.dispose()
+            val recomposer = owner as Recomposer
+            synchronized(recomposer.stateLock) {
                 // Only this coroutine's own job is cleared, so a job stored by a later start is
                 // left in place.
-                if (recomposer.c === job) {
-                    recomposer.c = null
+                if (recomposer.runnerJob === job) {
+                    recomposer.runnerJob = null
                 }
-                recomposer.u()
+                recomposer.deriveStateLocked()
             }
-            i0.t0_2.b(recomposer.w)
+            Recomposer.removeRunning(recomposer.recomposerInfo)
             if (failure != null) {
                 throw failure
             }
@@ -307,7 +331,7 @@ class f_2 private constructor(
 
         2 -> {
             val state = target as q.c_2
-            val node = owner as q.h_2
+            val node = owner as ContentInViewNode
             val dragLogic = receiver as d2_2
             if (label != 0) {
                 if (label != 1) {
@@ -319,7 +343,7 @@ class f_2 private constructor(
                 val pointerScope = scope as m1_2
                 // e is assigned before either handler is built so both see the state for this
                 // node.
-                dragLogic.e = q.h_2.E0(node, state)
+                dragLogic.e = ContentInViewNode.E0(node, state)
                 val first = c0.x_2(node, callback as Job, pointerScope, 5)
                 val second = h5.j_2(node, dragLogic, state, 2)
                 label = 1
@@ -339,18 +363,18 @@ class f_2 private constructor(
             } else {
                 result.throwOnFailure()
                 val coroutineScope = scope as CoroutineScope
-                val input = receiver as m1.x_2
+                val input = receiver as PointerInputScope
                 val detector = q.v1_2(
                     coroutineScope,
                     owner as Function3<Any?, Any?, Any?, Any?>,
                     target as Function1<Any?, Any?>,
-                    callback as q.s0_2,
+                    callback as PressGestureScopeImpl,
                     null,
                 )
                 label = 1
-                // The detector and input are handed to i1_2.b, and this body finishes when that
-                // call returns.
-                if (i1_2.b(input, detector, this) === COROUTINE_SUSPENDED) {
+                // The detector and input are handed to awaitEachGesture, and this body finishes
+                // when that call returns.
+                if (awaitEachGesture(input, detector, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
@@ -400,7 +424,7 @@ class f_2 private constructor(
         }
 
         5 -> {
-            val manager = scope as t0_2
+            val manager = scope as LegacyTextFieldState
             val failure: Throwable? = if (label != 0) {
                 if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -417,7 +441,7 @@ class f_2 private constructor(
                     val reader = e0.j_2(receiver as MutableState<Any?>, 2)
                     val producer = l2_2(reader, null)
                     val flow = s1.m_2(producer)
-                    val collector = o.x_2(manager, owner as i2.x_2, target as b1_2, callback as i2.k_2, 1)
+                    val collector = o.x_2(manager, owner as TextInputService, target as b1_2, callback as ImeOptions, 1)
                     label = 1
                     if (flow.d(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -427,9 +451,9 @@ class f_2 private constructor(
                     e
                 }
             }
-            // q0_2.k(manager) runs whether collection ended normally or with an error, and the
+            // endInputSession(manager) runs whether collection ended normally or with an error, and the
             // error is rethrown afterwards.
-            q0_2.k(manager)
+            endInputSession(manager)
             if (failure != null) {
                 throw failure
             }
@@ -445,27 +469,27 @@ class f_2 private constructor(
                 result.throwOnFailure()
             } else {
                 result.throwOnFailure()
-                val requester = scope as v.c_2
-                val value = receiver as i2.w_2
-                val style = (owner as t0_2).a
-                val layout = (target as q1_2).a
-                val mapping = callback as i2.p_2
+                val requester = scope as BringIntoViewRequester
+                val value = receiver as TextFieldValue
+                val style = (owner as LegacyTextFieldState).textDelegate
+                val layout = (target as TextLayoutResultProxy).value
+                val mapping = callback as OffsetMapping
                 // The label is set before the request so that a resumption lands in the label-1
                 // branch.
                 label = 1
-                val offset = mapping.p(d2.m0_2.d(value.b))
+                val offset = mapping.originalToTransformed(TextRange.getMax(value.selection))
                 // Falls back to a one-pixel-wide box of the default text height when the text is empty.
-                val rect = if (offset < layout.a.a.e.length) {
-                    layout.b(offset)
+                val rect = if (offset < layout.layoutInput.text.text.length) {
+                    layout.getBoundingBox(offset)
                 } else if (offset != 0) {
-                    layout.b(offset - 1)
+                    layout.getBoundingBox(offset - 1)
                 } else {
-                    val size = f1_2.b(style.b, style.g, style.h)
+                    val size = computeSizeForDefaultText(style.style, style.density, style.fontFamilyResolver)
                     // The mask keeps the low 32 bits of the packed value. For example,
                     // 0x0000000500000012 gives a height of 18.
-                    a1.c_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                    Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                 }
-                val requestResult = requester.a(rect, this)
+                val requestResult = requester.bringIntoView(rect, this)
                 if (requestResult === COROUTINE_SUSPENDED) {
                     outcome = COROUTINE_SUSPENDED
                 }

@@ -5,19 +5,25 @@ package app.download
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.widget.Toast
-import b1.f0_2
 import i0.l2_2
 import i0.t1_2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ContentInViewNode
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.SessionMutex
+import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
+import androidx.compose.ui.unit.IntRect
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import account.NativeBridge
 import account.ServerInfoRequest
-import n.e0_2
-import o.u0_2
 import storage.FileSaveTask
-import t1.s1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -27,6 +33,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 
@@ -44,7 +52,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 	 */
 	@JvmField var input: Any? = null
 
-	constructor(first: MutableState<Any?>, second: e0_2, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+	constructor(first: MutableState<Any?>, second: InfiniteTransition, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
 		branch = 2
 		this.first = first
 		this.second = second
@@ -98,7 +106,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 		}
 		1 -> CoroutineTask(input, third, first, second, completion, 1)
 		2 -> {
-			val task = CoroutineTask(first as MutableState<Any?>, second as e0_2, completion)
+			val task = CoroutineTask(first as MutableState<Any?>, second as InfiniteTransition, completion)
 			task.input = value
 			task
 		}
@@ -143,23 +151,23 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 			1 -> {
 				val target = input
-				val animatable = third as n.c_2
+				val animatable = third as Animatable
 				when (label) {
 					0 -> {
 						result.throwOnFailure()
 						// If the target already equals the current value, returns at once without
 						// animating or notifying the listener.
 						if (target == animatable.e.getValue()) return unit
-						val spec = (first as MutableState<Any?>).getValue() as n.j_2
+						val spec = (first as MutableState<Any?>).getValue() as AnimationSpec
 						label = 1
-						if (n.c_2.b(animatable, target, spec, this) === suspended) return suspended
+						if (Animatable.animateTo(animatable, target, spec, this) === suspended) return suspended
 					}
 					1 -> result.throwOnFailure()
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				// Report the settled value to the optional listener.
 				val listener = (second as MutableState<Any?>).getValue() as Function1<Any?, Any?>?
-				listener?.invoke(animatable.c())
+				listener?.invoke(animatable.value)
 				return unit
 			}
 			2 -> {
@@ -195,12 +203,12 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				while (true) {
-					val frame = n.c0_2(first as MutableState<Any?>, second as e0_2, scale, scope, 0)
+					val frame = n.c0_2(first as MutableState<Any?>, second as InfiniteTransition, scale, scope, 0)
 					input = scope
 					third = scale
 					label = 1
-					if (context[s1_2.d] != null) throw ClassCastException()
-					if (androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context).z(frame, this) === suspended) return suspended
+					if (context[InfiniteAnimationPolicy.Key] != null) throw ClassCastException()
+					if (androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context).withFrameNanos(frame, this) === suspended) return suspended
 					// A zero scale pauses the frame loop until the predicate accepts a new value
 					// from the scale flow.
 					if (scale.element == 0.0f) {
@@ -215,8 +223,8 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 				}
 			}
 			3 -> {
-				val node = third as q.h_2
-				val requests = node.u
+				val node = third as ContentInViewNode
+				val requests = node.bringIntoViewRequests
 				val resumed = label
 				if (resumed != 0 && resumed != 1) {
 					throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -228,42 +236,43 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 				}
 				try {
 					if (resumed == 0) {
-						// The finally-style resets below restore z and w to false on every exit.
-						// Cancellation passes its exception to requests.f; any other failure or
-						// success passes null.
-						node.z = true
-						val scrollState = node.s_3
+						// The finally-style resets below restore isAnimationRunning and
+						// trackingFocusedChild to false on every exit. Cancellation passes its
+						// exception to requests.cancelAndRemoveAll; any other failure or success
+						// passes null.
+						node.isAnimationRunning = true
+						val scrollState = node.scrollingLogic
 						val task = SaveTask(first, node, second, job, null, 2)
 						label = 1
-						if (scrollState.f(u0_2.Default, task, this) === suspended) return suspended
+						if (scrollState.scroll(MutatePriority.Default, task, this) === suspended) return suspended
 					} else {
 						result.throwOnFailure()
 					}
 					// Runs only on success, before the shared reset.
-					requests.x()
+					requests.resumeAndRemoveAll()
 				} catch (cancellation: CancellationException) {
-					node.z = false
-					requests.f(cancellation)
-					node.w = false
+					node.isAnimationRunning = false
+					requests.cancelAndRemoveAll(cancellation)
+					node.trackingFocusedChild = false
 					throw cancellation
 				} catch (failure: Throwable) {
-					node.z = false
-					requests.f(null)
-					node.w = false
+					node.isAnimationRunning = false
+					requests.cancelAndRemoveAll(null)
+					node.trackingFocusedChild = false
 					throw failure
 				}
-				node.z = false
-				requests.f(null)
-				node.w = false
+				node.isAnimationRunning = false
+				requests.cancelAndRemoveAll(null)
+				node.trackingFocusedChild = false
 				return unit
 			}
 			4 -> {
 				@Suppress("UNCHECKED_CAST")
 				val holder = first as AtomicReference<Any?>
-				val session: u0.r_2
+				val session: SessionMutex.Session
 				val value: Any?
 				if (label == 2) {
-					session = input as u0.r_2
+					session = input as SessionMutex.Session
 					try {
 						result.throwOnFailure()
 					} catch (failure: Throwable) {
@@ -280,13 +289,13 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 						0 -> {
 							result.throwOnFailure()
 							val scope = input as CoroutineScope
-							session = u0.r_2(scope.coroutineContext.job, (third as Function1<Any?, Any?>).invoke(scope))
+							session = SessionMutex.Session(scope.coroutineContext.job, (third as Function1<Any?, Any?>).invoke(scope))
 							// Installs this session before the old one is stopped, so any later
 							// caller sees and cancels this one.
-							val previous = holder.getAndSet(session) as u0.r_2?
+							val previous = holder.getAndSet(session) as SessionMutex.Session?
 							if (previous != null) {
 								// Cancel the previous session and wait for it to finish.
-								val previousJob = previous.a
+								val previousJob = previous.job
 								// Saved before suspending so that resuming at label 1 can restore
 								// the session.
 								input = session
@@ -298,14 +307,14 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 							}
 						}
 						1 -> {
-							session = input as u0.r_2
+							session = input as SessionMutex.Session
 							result.throwOnFailure()
 						}
 						else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 					}
 					value = try {
 						val block = second as Function2<Any?, Any?, Any?>
-						val sessionValue = session.b
+						val sessionValue = session.value
 						input = session
 						label = 2
 						val outcome = block.invoke(sessionValue, this)
@@ -384,7 +393,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 						result.throwOnFailure()
 						// Ordinal 0 starts copying upstream into the state flow, and 2 resets it
 						// to the initial value. Any other command does nothing.
-						val command = (input as x4.u_2).ordinal
+						val command = (input as SharingCommand).ordinal
 						if (command == 0) {
 							val upstream = third as x4.d_2
 							label = 1
@@ -408,15 +417,15 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 				when (label) {
 					0 -> {
 						result.throwOnFailure()
-						val started = input as x4.y_2
-						// x4.v_2.a collects at once. x4.v_2.b waits for a subscriber first. Any
-						// other start mode maps subscription counts to commands run by a branch-7
-						// task.
-						if (started === x4.v_2.a) {
+						val started = input as SharingStarted
+						// SharingStarted.Eagerly collects at once. SharingStarted.Lazily waits for a
+						// subscriber first. Any other start mode maps subscription counts to
+						// commands run by a branch-7 task.
+						if (started === SharingStarted.Eagerly) {
 							label = 1
 							return if (upstream.d(stateFlow, this) === suspended) suspended else unit
 						}
-						if (started !== x4.v_2.b) {
+						if (started !== SharingStarted.Lazily) {
 							val subscriptionCount = stateFlow.g()
 							val commandBlock = x4.x_2(started, null)
 							val commandFlow = y4.j_2(commandBlock, subscriptionCount, EmptyCoroutineContext, -2, 1)
@@ -452,13 +461,13 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 				when (label) {
 					0 -> {
 						result.throwOnFailure()
-						val callback = input as z1.d_2
+						val callback = input as ComposeScrollCaptureCallback
 						val session = third as ScrollCaptureSession
 						val rect = first as Rect
 						// Rect edges are copied in left, top, right, bottom order.
-						val target = p2.k_2(rect.left, rect.top, rect.right, rect.bottom)
+						val target = IntRect(rect.left, rect.top, rect.right, rect.bottom)
 						label = 1
-						bounds = z1.d_2.a(callback, session, target, this)
+						bounds = ComposeScrollCaptureCallback.onScrollCaptureImageRequest(callback, session, target, this)
 						if (bounds === suspended) return suspended
 					}
 					1 -> {
@@ -468,7 +477,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				@Suppress("UNCHECKED_CAST")
-				(second as Consumer<Any?>).accept(f0_2.t(bounds as p2.k_2))
+				(second as Consumer<Any?>).accept(toAndroidRect(bounds as IntRect))
 				return unit
 			}
 		}
