@@ -42,9 +42,9 @@ public final class MarkdownContent implements Function2 {
         switch (kind) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-                // The body is bypassed through skipToGroupEnd() only when the low two bits of the changed flags
-                // equal 2 and composer.getSkipping() holds. In every other case the content is emitted
-                // again.
+                // The body is bypassed through skipToGroupEnd() only when the low two bits of the
+                // changed flags equal 2 and composer.getSkipping() holds. In every other case the
+                // content is emitted again.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.TextButton((Function0) state, null, false, null, null, null, ComposableSingletons.closeButtonLabel, composer, 805306368, 510);
                     break;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * While loadingState is true, a CircularProgressIndicator replaces the text. Otherwise the label follows createMode,
- * showing "Create account" or "Sign in".
+ * While loadingState is true, a CircularProgressIndicator replaces the text. Otherwise the label
+ * follows createMode, showing "Create account" or "Sign in".
  */
 public final class SignInButtonLabel implements Function3 {
     public final MutableState createMode;

@@ -35,8 +35,8 @@ public final class SignInCoroutine extends kotlin.coroutines.jvm.internal.Suspen
         switch (this.kind) {
             case 0:
                 NestAccount nestAccount = (NestAccount) arg;
-                // The create() call builds a fresh instance holding arg in result, and invokeSuspend() runs it.
-                // Kind 0 discards what invokeSuspend() returns and yields Unit.
+                // The create() call builds a fresh instance holding arg in result, and invokeSuspend()
+                // runs it. Kind 0 discards what invokeSuspend() returns and yields Unit.
                 SignInCoroutine signInCoroutine = (SignInCoroutine) create(nestAccount, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 signInCoroutine.invokeSuspend(unit);

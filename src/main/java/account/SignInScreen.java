@@ -56,8 +56,8 @@ public final class SignInScreen implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        // The body is skipped only when the low two bits of obj2 equal 2 and composer.getSkipping() is true.
-        // Otherwise every field below is emitted again.
+        // The body is skipped only when the low two bits of obj2 equal 2 and composer.getSkipping()
+        // is true. Otherwise every field below is emitted again.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
