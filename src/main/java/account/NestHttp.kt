@@ -49,9 +49,3 @@ object NestHttp {
         return OkHttpClient.Builder().sslSocketFactory(context.socketFactory, trust).build()
     }
 }
-
-object ServerAddress {
-    /** Where a server keeps its API. */
-    @JvmField
-    val basePath = "/api/"
-}

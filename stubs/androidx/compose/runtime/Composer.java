@@ -53,7 +53,7 @@ public class Composer {
         group = root;
         slot = 0;
         child = 0;
-        setInserting(false);
+        inserting = false;
         startGroup(1);
         content.invoke(this, 1);
         endGroup();
@@ -96,10 +96,6 @@ public class Composer {
         return text.toString();
     }
 
-    final void setInserting(boolean value) {
-        inserting = value;
-    }
-
     final void startGroup(int key) {
         Group parent = group;
         Group found = child < parent.children.size() ? parent.children.get(child) : null;
@@ -119,7 +115,7 @@ public class Composer {
         group = found;
         slot = 0;
         child = 0;
-        setInserting(fresh);
+        inserting = fresh;
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
     }
 
@@ -134,7 +130,7 @@ public class Composer {
         group = (Group) frame[0];
         slot = (Integer) frame[1];
         child = (Integer) frame[2] + 1;
-        setInserting((Boolean) frame[3]);
+        inserting = (Boolean) frame[3];
         compoundKeyHash = (Integer) frame[4];
     }
 
